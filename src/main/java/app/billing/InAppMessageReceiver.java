@@ -1,0 +1,54 @@
+package app.billing;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+
+import app.callbacks.ResultCallback;
+import app.checks.Checks;
+import app.inapp.InAppMessageHolder;
+import app.messaging.InAppMessageManager;
+import app.messaging.ResultChannel;
+
+import com.google.android.gms.internal.play_billing.r1_2;
+
+import java.util.ArrayList;
+
+public final class InAppMessageReceiver extends ResultReceiver {
+    public final int kind;
+    public final Object payload;
+
+    public InAppMessageReceiver(Handler handler, Object payload, int kind) {
+        super(handler);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onReceiveResult(int resultCode, Bundle result) {
+        int responseCode;
+
+        switch (kind) {
+            case 0:
+                InAppMessageHolder holder = (InAppMessageHolder) payload;
+                responseCode = 0;
+                // A null Bundle is treated as response code 0, the same as a missing key.
+                if (result == null) {
+                    int i = r1_2.a;
+                } else {
+                    int i = r1_2.a;
+                    responseCode = result.getInt("IN_APP_MESSAGE_RESPONSE_CODE", 0);
+                    result.getString("IN_APP_MESSAGE_PURCHASE_TOKEN");
+                }
+                ResultChannel channel = (ResultChannel) holder.callback;
+                ArrayList pending = InAppMessageManager.pendingMessages;
+                // This fails before sending if the holder has no channel.
+                Checks.checkNotNull(channel, "$safeChannel");
+                channel.send(responseCode, "on-in-app-message");
+                return;
+            default:
+                ((ResultCallback) payload).onResult(null);
+                return;
+        }
+    }
+}
