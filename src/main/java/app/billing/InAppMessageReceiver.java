@@ -8,7 +8,7 @@ import app.callbacks.ResultCallback;
 import app.checks.Checks;
 import app.inapp.InAppMessageHolder;
 import app.messaging.InAppMessageManager;
-import app.messaging.ResultChannel;
+import app.messaging.MainThreadReplyCallback;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
@@ -40,11 +40,11 @@ public final class InAppMessageReceiver extends ResultReceiver {
                     responseCode = result.getInt("IN_APP_MESSAGE_RESPONSE_CODE", 0);
                     result.getString("IN_APP_MESSAGE_PURCHASE_TOKEN");
                 }
-                ResultChannel channel = (ResultChannel) holder.callback;
+                MainThreadReplyCallback channel = (MainThreadReplyCallback) holder.callback;
                 ArrayList pending = InAppMessageManager.pendingMessages;
                 // This fails before sending if the holder has no channel.
                 Checks.checkNotNull(channel, "$safeChannel");
-                channel.send(responseCode, "on-in-app-message");
+                channel.replyWithMessage(responseCode, "on-in-app-message");
                 return;
             default:
                 ((ResultCallback) payload).onResult(null);

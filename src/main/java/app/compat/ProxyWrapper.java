@@ -485,7 +485,7 @@ public class ProxyWrapper
 	public final void writeDoubleField(int i, double d) {
 		com.google.android.gms.internal.clearcut.s_2 s = (com.google.android.gms.internal.clearcut.s_2) delegate;
 		s.getClass();
-		s.X(Double.doubleToRawLongBits(d), i);
+		s.K(Double.doubleToRawLongBits(d), i);
 	}
 	
 	/**
@@ -509,7 +509,7 @@ public class ProxyWrapper
 	}
 		
 	public final void writeSInt64Field(long j, int i) {
-		((com.google.android.gms.internal.clearcut.s_2) delegate).K(j, i);
+		((com.google.android.gms.internal.clearcut.s_2) delegate).X((j >> 63) ^ (j << 1), i);
 	}
 	
 	public final void writeInt64Field(long j, int i) {
@@ -575,7 +575,7 @@ public class ProxyWrapper
 	 * 5 and 3 becomes 6.
 	 */
 	public final void writeSInt64ZigZagField(long j, int i) {
-		((com.google.android.gms.internal.clearcut.s_2) delegate).K((j >> 63) ^ (j << 1), i);
+		((com.google.android.gms.internal.clearcut.s_2) delegate).X((j >> 63) ^ (j << 1), i);
 	}
 
 	/**

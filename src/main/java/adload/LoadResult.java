@@ -1,0 +1,5 @@
+package adload;
+
+/** What an ad load hands back when it succeeds. */
+public final class LoadResult {
+}

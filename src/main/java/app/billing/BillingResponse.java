@@ -1,0 +1,17 @@
+package app.billing;
+
+/** A billing response code with its debug message. */
+public final class BillingResponse {
+    public final int responseCode;
+    public final String debugMessage;
+
+    public BillingResponse(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    @Override
+    public String toString() {
+        return responseCode + ": " + debugMessage;
+    }
+}

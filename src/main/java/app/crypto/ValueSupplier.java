@@ -1,0 +1,6 @@
+package app.crypto;
+
+/** Supplies one value each time it is asked. */
+public interface ValueSupplier {
+    Object f();
+}

@@ -1,0 +1,7 @@
+package app.purchases;
+
+import app.billing.BillingResponse;
+
+public interface PurchaseListener {
+    void onResult(BillingResponse result);
+}

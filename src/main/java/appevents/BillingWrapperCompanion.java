@@ -1,0 +1,5 @@
+package appevents;
+
+/** Companion object of BillingClientWrapper. */
+public final class BillingWrapperCompanion {
+}

@@ -1,0 +1,6 @@
+package inject;
+
+/** Provides an instance when asked. */
+public interface InstanceProvider {
+    Object get();
+}

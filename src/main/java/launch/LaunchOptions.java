@@ -1,0 +1,5 @@
+package launch;
+
+/** Passed through ActivityCallback; it carries nothing of its own. */
+public class LaunchOptions {
+}

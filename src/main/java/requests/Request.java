@@ -1,0 +1,5 @@
+package requests;
+
+/** A request handed between handlers. */
+public final class Request {
+}

@@ -1,0 +1,6 @@
+package requests;
+
+/** Hands a request on. */
+public interface RequestForwarder {
+    void forwardRequest(Request request);
+}

@@ -1,0 +1,6 @@
+package requests;
+
+/** Handles a request. */
+public interface RequestHandler {
+    void handle(Request request);
+}

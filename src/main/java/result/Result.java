@@ -1,0 +1,5 @@
+package result;
+
+/** Passed through ActivityCallback; it carries nothing of its own. */
+public class Result {
+}

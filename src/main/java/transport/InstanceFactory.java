@@ -1,0 +1,6 @@
+package transport;
+
+/** Supplies an instance when asked. */
+public interface InstanceFactory {
+    Object get();
+}

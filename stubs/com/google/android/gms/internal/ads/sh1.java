@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's bundled crypto library: AES-CTR.
+package com.google.android.gms.internal.ads;
+
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import com.google.crypto.tink.subtle.IndCpaCipher;
+import java.security.GeneralSecurityException;
+
+public final class sh1 {
+    public static final Object d = AesCtrJceCipher.FIPS;
+    final IndCpaCipher a;
+
+    public sh1(int ivSize, byte[] key) throws GeneralSecurityException { a = new AesCtrJceCipher(key, ivSize); }
+}

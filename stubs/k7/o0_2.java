@@ -1,0 +1,16 @@
+// Stand-in for the measurement SDK's obfuscated local event store (o0_2).
+package k7;
+
+public final class o0_2 extends w1_2 {
+    public o0_2(q1_2 app) {
+        super(app);
+    }
+
+    public void y() {
+        ready = true;
+    }
+
+    public void B() {
+        a().deleteDatabase("google_app_measurement_local.db");
+    }
+}
