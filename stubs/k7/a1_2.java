@@ -23,7 +23,7 @@ public final class a1_2 extends h0_2 {
     }
 
     public void w() {
-        c = a().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+        c = a().getSharedPreferences("measurement_prefs", 0);
     }
 
     public SharedPreferences z() {

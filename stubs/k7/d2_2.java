@@ -86,7 +86,7 @@ public final class d2_2 extends h0_2 {
 
     // Keeps the TCF string from the app's default preferences.
     public void R() {
-        n().z().edit().putString("stored_tcf_param", n().y().getString("IABTCF_TCString", null)).apply();
+        n().z().edit().putString("stored_tcf_string", n().y().getString("IABTCF_TCString", null)).apply();
     }
 
     // Collection starts: an app instance id is made when none is stored and analytics storage allows.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class k_2 extends u4_2 {
-    private static final String NAME = "google_app_measurement.db";
+    private static final String NAME = "measurement.db";
     private SQLiteOpenHelper helper;
 
     public k_2(c4_2 manager) {

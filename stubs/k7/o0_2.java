@@ -11,6 +11,6 @@ public final class o0_2 extends w1_2 {
     }
 
     public void B() {
-        a().deleteDatabase("google_app_measurement_local.db");
+        a().deleteDatabase("measurement_local.db");
     }
 }

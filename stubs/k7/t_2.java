@@ -33,9 +33,9 @@ public final class t_2 {
     }
 
     public static t_2 b(int source, Bundle bundle) {
-        String region = bundle.getString("is_dma_region");
+        String region = bundle.getString("dma_region");
         return new t_2(source, z1_2.g(bundle.getString("ad_user_data")), region == null ? null : Boolean.valueOf(region),
-                bundle.getString("cps_display_str"));
+                bundle.getString("cps"));
     }
 
     public boolean e() {

@@ -1,17 +1,11 @@
-// Stand-in for the billing library's obfuscated billing result (l_2): response code a, debug message b.
+// Stand-in for the billing library's obfuscated billing result (l_2), the same result as
+// app.billing.BillingResponse.
 package m3;
 
-public final class l_2 {
-    public final int a;
-    public final String b;
+import app.billing.BillingResponse;
 
-    public l_2(int a, String b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public String toString() {
-        return a + ": " + b;
+public final class l_2 extends BillingResponse {
+    public l_2(int responseCode, String debugMessage) {
+        super(responseCode, debugMessage);
     }
 }

@@ -18,9 +18,9 @@ public final class PredictionLogger {
             dense.put((double) feature);
         }
         JSONObject params = new JSONObject()
-                .put("_is_suggested_event", "1")
-                .put("_button_text", buttonText)
-                .put("_dense_features", dense);
+                .put("suggested_event", "1")
+                .put("button_text", buttonText)
+                .put("dense_features", dense);
         Log.i(TAG, event + " " + params);
     }
 }

@@ -13,7 +13,7 @@ public final class AttributionLookup {
     private AttributionLookup() {}
 
     public static b_2 getIdentifiers(Context context) {
-        String[] columns = {"aid", "advertiser_id", "limit_tracking"};
+        String[] columns = {"attribution_id", "advertiser_id", "limit_tracking"};
         try (Cursor cursor = context.getContentResolver().query(PROVIDER, columns, null, null, null)) {
             if (cursor == null || !cursor.moveToFirst()) {
                 return null;

@@ -22,7 +22,7 @@ public final class FeatureBuilder {
 
     private static void addView(JSONObject view, String appName, int depth, float[] features) {
         features[0]++;
-        if (view.optBoolean("is_clickable")) {
+        if (view.optBoolean("clickable")) {
             features[1]++;
         }
         String text = view.optString("text").toLowerCase();
@@ -33,7 +33,7 @@ public final class FeatureBuilder {
         if (!appName.isEmpty() && text.contains(appName)) {
             features[4] = 1;
         }
-        JSONArray children = view.optJSONArray("childviews");
+        JSONArray children = view.optJSONArray("children");
         for (int i = 0; children != null && i < children.length(); i++) {
             JSONObject child = children.optJSONObject(i);
             if (child != null) {

@@ -20,13 +20,15 @@ import w5.j0_2;
 // A messenger IPC client's connection: requests wait in G until the service is bound (state 2),
 // then in H until answered or timed out. States: 0 idle, 1 binding, 2 bound, 3 unbound, 4 failed.
 public final class k_2 implements ServiceConnection, Handler.Callback {
-    /** What the connection needs from its client: a context and the executor all work runs on. */
+    /** What the connection needs from its client: a context, the service to bind and the executor all work runs on. */
     public static final class Owner {
         public final Context a;
+        public final Intent b;
         public final ScheduledExecutorService d;
 
-        public Owner(Context context, ScheduledExecutorService executor) {
+        public Owner(Context context, Intent service, ScheduledExecutorService executor) {
             a = context;
+            b = service;
             d = executor;
         }
     }
@@ -51,8 +53,7 @@ public final class k_2 implements ServiceConnection, Handler.Callback {
         G.add(request);
         if (D == 0 || D == 3) {
             D = 1;
-            Intent intent = new Intent("com.google.android.c2dm.intent.REGISTER").setPackage("com.google.android.gms");
-            if (!I.a.bindService(intent, this, Context.BIND_AUTO_CREATE)) {
+            if (!I.a.bindService(I.b, this, Context.BIND_AUTO_CREATE)) {
                 a(0, "Unable to bind to service");
             }
         } else if (D == 2) {

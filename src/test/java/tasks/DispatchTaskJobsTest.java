@@ -25,7 +25,7 @@ public class DispatchTaskJobsTest {
     @Test
     public void messengerClientConnectsAndRequestsTimeOutOnce() throws Exception {
         ScheduledThreadPoolExecutor ex = new ScheduledThreadPoolExecutor(1);
-        k_2 client = new k_2(new k_2.Owner(app, ex));
+        k_2 client = new k_2(new k_2.Owner(app, null, ex));
         m_2 answered = new m_2(7, 1, new Bundle());
         client.G.add(answered);
         client.D = 1;
@@ -44,7 +44,7 @@ public class DispatchTaskJobsTest {
         run(client, 1, answered);
         assertEquals("v", ((Bundle) answered.c.h()).getString("k"));
 
-        k_2 waiting = new k_2(new k_2.Owner(app, ex));
+        k_2 waiting = new k_2(new k_2.Owner(app, null, ex));
         waiting.D = 2;
         m_2 late = new m_2(8, 1, null);
         waiting.H.put(8, late);
@@ -53,7 +53,7 @@ public class DispatchTaskJobsTest {
         assertEquals("Timed out waiting for response", late.c.g().getMessage());
         assertEquals(3, waiting.D);
 
-        k_2 dead = new k_2(new k_2.Owner(app, ex));
+        k_2 dead = new k_2(new k_2.Owner(app, null, ex));
         m_2 queued = new m_2(9, 1, null);
         dead.G.add(queued);
         dead.D = 1;

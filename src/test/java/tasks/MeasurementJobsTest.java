@@ -212,7 +212,7 @@ public class MeasurementJobsTest {
         app.j.y(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(0L, tcf.c);
-        assertEquals("tc", app.h.z().getString("stored_tcf_param", null));
+        assertEquals("tc", app.h.z().getString("stored_tcf_string", null));
 
         List<Object> jobs = new ArrayList<>();
         run(new o3.a_2((l3_2) jobs::add), 19, null);

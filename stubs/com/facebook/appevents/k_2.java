@@ -13,7 +13,7 @@ public final class k_2 {
         SharedPreferences prefs = context.getSharedPreferences("app_events", Context.MODE_PRIVATE);
         String id = prefs.getString("anonymous_id", null);
         if (id == null) {
-            id = "XZ" + UUID.randomUUID();
+            id = UUID.randomUUID().toString();
             prefs.edit().putString("anonymous_id", id).apply();
         }
         return id;

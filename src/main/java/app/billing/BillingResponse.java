@@ -1,7 +1,7 @@
 package app.billing;
 
 /** A billing response code with its debug message. */
-public final class BillingResponse {
+public class BillingResponse {
     public final int responseCode;
     public final String debugMessage;
 

@@ -169,7 +169,7 @@ public class BillingJobsTest {
         m1_2<Integer> override = new m1_2<>(), zero = new m1_2<>(), failed = new m1_2<>();
         override.set(3);
         new DispatchTask(override, 6, handler).run();
-        assertEquals(3, ((m3.l_2) consumed.get(0)).a);
+        assertEquals(3, ((m3.l_2) consumed.get(0)).responseCode);
         assertEquals(List.of("105/7/3: Billing override value was set by a license tester."), logger.entries);
         assertEquals("DispatchTask{" + handler + "}", new DispatchTask(override, 6, handler).toString());
 

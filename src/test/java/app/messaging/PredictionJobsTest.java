@@ -50,13 +50,13 @@ public class PredictionJobsTest {
 
     @Test
     public void clickNamingAnEventIsRecordedAndLogged() throws Exception {
-        click("{\"childviews\":[{\"text\":\"Add to cart\",\"is_clickable\":true},{}]}", "Add to cart", listener, "path-cart");
+        click("{\"children\":[{\"text\":\"Add to cart\",\"clickable\":true},{}]}", "Add to cart", listener, "path-cart");
 
         assertEquals("add_to_cart", PredictionHistory.queryEvent("path-cart"));
         assertEquals(1, predictionLogs().size());
         JSONObject params = new JSONObject(predictionLogs().get(0).msg.substring("add_to_cart ".length()));
-        assertEquals("Add to cart", params.getString("_button_text"));
-        assertEquals("[3,1,1,2,0]", params.getJSONArray("_dense_features").toString());
+        assertEquals("Add to cart", params.getString("button_text"));
+        assertEquals("[3,1,1,2,0]", params.getJSONArray("dense_features").toString());
     }
 
     @Test
