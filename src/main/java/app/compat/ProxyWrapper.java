@@ -211,7 +211,7 @@ public class ProxyWrapper
 
 	/**
 	 * Each entry's events go to the session for its key; a key whose session can't be created is
-	 * skipped and its events are dropped.
+	 * skipped and its events are dropped. Events whose entries can't be read are left as they are.
 	 */
 	public final synchronized void flushEvents(com.facebook.appevents.u_2 events) 
 	{
@@ -227,6 +227,9 @@ public class ProxyWrapper
 				CrashShield.handleThrowable(events, th);
 
 			}
+		}
+		if (entrySet == null) {
+			return;
 		}
 		Iterator it = entrySet.iterator();
 		

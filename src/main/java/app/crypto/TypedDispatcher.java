@@ -134,6 +134,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
@@ -183,17 +184,18 @@ public final class TypedDispatcher
 
     /**
      * optJSONArray returns null when the name is missing or not an array, in which case nothing is
-     * read.
+     * read and null is returned.
      */
-    public static final void readStringList(String name, JSONObject source) throws JSONException {
+    public static final List readStringList(String name, JSONObject source) throws JSONException {
         JSONArray array = source.optJSONArray(name);
         if (array != null) {
             ArrayList list = new ArrayList(array.length());
             for (int i = 0; i < array.length(); i++) {
                 list.add(array.getString(i));
             }
-            Collections.unmodifiableList(list);
+            return Collections.unmodifiableList(list);
         }
+        return null;
     }
 
     /**

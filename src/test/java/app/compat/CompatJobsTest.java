@@ -158,6 +158,11 @@ public class CompatJobsTest {
         sessions.flushEvents(events);
         assertEquals(4, sessions.getTotalEventCount());
         assertEquals(Set.of(one, two), sessions.getKeys());
+        events = new u_2();
+        events.D.put(one, List.of(new f_2("d")));
+        crashguard.CrashGuard.handleThrowable(events, new IllegalStateException());
+        sessions.flushEvents(events);
+        assertEquals(4, sessions.getTotalEventCount());
     }
 
     @Test
