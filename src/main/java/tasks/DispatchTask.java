@@ -32,7 +32,7 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 import f7.z;
 
-import app.compat.h0_2;
+import app.compat.MeasurementReceiver;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -138,19 +138,19 @@ public final class DispatchTask implements Runnable {
     }
 
     private void handleTimeout() {
-        k_2 client = (k_2) target;
-        int requestId = ((m_2) payload).a;
+        MessengerConnection client = (MessengerConnection) target;
+        int requestId = ((MessengerRequest) payload).id;
 
         // Lookup and removal run under the client lock. A request already answered and removed is
         // skipped, so it is never both answered and timed out.
         synchronized (client) {
-            m_2 request = (m_2) client.H.get(requestId);
+            MessengerRequest request = (MessengerRequest) client.pending.get(requestId);
             if (request != null) {
                 Log.w("MessengerIpcClient", "Timing out request: " + requestId);
-                client.H.remove(requestId);
-                // The request fails with a timeout before client.c() runs.
-                request.a(new l2.j_2("Timed out waiting for response", null));
-                client.c();
+                client.pending.remove(requestId);
+                // The request fails with a timeout before client.unbindIfIdle() runs.
+                request.fail(new l2.j_2("Timed out waiting for response", null));
+                client.unbindIfIdle();
             }
         }
     }
@@ -462,7 +462,7 @@ public final class DispatchTask implements Runnable {
         int consentStored = 1;
         switch (kind) {
             case 0: {
-                k_2 client = (k_2) target;
+                MessengerConnection client = (MessengerConnection) target;
                 IBinder binder = (IBinder) payload;
                 synchronized (client) {
                     String message;
@@ -470,20 +470,20 @@ public final class DispatchTask implements Runnable {
                     if (binder != null) {
                         try {
                             if (false) throw (RemoteException) null;
-                            client.F = new j0_2(binder);
+                            client.sender = new j0_2(binder);
                         } catch (RemoteException e) {
                             message = e.getMessage();
-                            client.a(0, message);
+                            client.fail(0, message);
                             return;
                         }
-                        // State 2 is set only after F has been created from the binder, and queued
+                        // State 2 is set only after sender has been created from the binder, and queued
                         // work starts after that.
-                        client.D = 2;
-                        ((ScheduledExecutorService) client.I.d).execute(new i_2(client, 0));
+                        client.state = 2;
+                        ((ScheduledExecutorService) client.owner.executor).execute(new QueuedRequestSender(client, 0));
                         return;
                     }
                     message = "Null service connection";
-                    client.a(0, message);
+                    client.fail(0, message);
                     return;
                 }
             }
@@ -897,7 +897,7 @@ public final class DispatchTask implements Runnable {
                     }
 
                     k7.q1_2 owner = (k7.q1_2) appUtils.a;
-                    h0_2 receiver = new h0_2(owner, 12, 0);
+                    MeasurementReceiver receiver = new MeasurementReceiver(owner, 12, 0);
                     g0.h_2.d(appUtils.a(), receiver, filter);
                     appUtils.g().m.d("Registered app receiver");
                 }

@@ -25,16 +25,16 @@ public class DispatchTaskJobsTest {
     @Test
     public void messengerClientConnectsAndRequestsTimeOutOnce() throws Exception {
         ScheduledThreadPoolExecutor ex = new ScheduledThreadPoolExecutor(1);
-        k_2 client = new k_2(new k_2.Owner(app, null, ex));
-        m_2 answered = new m_2(7, 1, new Bundle());
-        client.G.add(answered);
-        client.D = 1;
+        MessengerConnection client = new MessengerConnection(new MessengerConnection.Owner(app, null, ex));
+        MessengerRequest answered = new MessengerRequest(7, 1, new Bundle());
+        client.queued.add(answered);
+        client.state = 1;
         List<Message> sent = new ArrayList<>();
         Messenger service = new Messenger(new Handler(Looper.getMainLooper(), m -> sent.add(Message.obtain(m))));
         run(client, 0, service.getBinder());
-        assertEquals(2, client.D);
+        assertEquals(2, client.state);
         ex.submit(() -> {}).get();
-        assertSame(answered, client.H.get(7));
+        assertSame(answered, client.pending.get(7));
         shadowOf(Looper.getMainLooper()).idle();
         Message reply = Message.obtain();
         reply.arg1 = 7;
@@ -42,24 +42,24 @@ public class DispatchTaskJobsTest {
         sent.get(0).replyTo.send(reply);
         shadowOf(Looper.getMainLooper()).idle();
         run(client, 1, answered);
-        assertEquals("v", ((Bundle) answered.c.h()).getString("k"));
+        assertEquals("v", ((Bundle) answered.task.h()).getString("k"));
 
-        k_2 waiting = new k_2(new k_2.Owner(app, null, ex));
-        waiting.D = 2;
-        m_2 late = new m_2(8, 1, null);
-        waiting.H.put(8, late);
+        MessengerConnection waiting = new MessengerConnection(new MessengerConnection.Owner(app, null, ex));
+        waiting.state = 2;
+        MessengerRequest late = new MessengerRequest(8, 1, null);
+        waiting.pending.put(8, late);
         run(waiting, 1, late);
         run(waiting, 1, late);
-        assertEquals("Timed out waiting for response", late.c.g().getMessage());
-        assertEquals(3, waiting.D);
+        assertEquals("Timed out waiting for response", late.task.g().getMessage());
+        assertEquals(3, waiting.state);
 
-        k_2 dead = new k_2(new k_2.Owner(app, null, ex));
-        m_2 queued = new m_2(9, 1, null);
-        dead.G.add(queued);
-        dead.D = 1;
+        MessengerConnection dead = new MessengerConnection(new MessengerConnection.Owner(app, null, ex));
+        MessengerRequest queued = new MessengerRequest(9, 1, null);
+        dead.queued.add(queued);
+        dead.state = 1;
         run(dead, 0, null);
-        assertEquals("Null service connection", queued.c.g().getMessage());
-        assertEquals(4, dead.D);
+        assertEquals("Null service connection", queued.task.g().getMessage());
+        assertEquals(4, dead.state);
         ex.shutdownNow();
     }
 

@@ -9,10 +9,10 @@ import k7.q1_2;
 
 // The app's receiver for measurement broadcasts: available trigger URIs are fetched, available
 // batches uploaded now.
-public final class h0_2 extends BroadcastReceiver {
+public final class MeasurementReceiver extends BroadcastReceiver {
     private final Object owner;
 
-    public h0_2(Object owner, int kind, int unused) {
+    public MeasurementReceiver(Object owner, int kind, int unused) {
         this.owner = owner;
     }
 
