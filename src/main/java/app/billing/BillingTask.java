@@ -61,7 +61,6 @@ public final class BillingTask implements Callable {
             String packageName = client.context.getPackageName();
             String billingType = client.billingType;
             long requestId = client.requestId;
-            int i = r1_2.a;
             com.google.android.gms.internal.play_billing.d_2 billingService = (com.google.android.gms.internal.play_billing.d_2) service;
             Bundle bundle = new Bundle();
             r1_2.b(bundle, billingType, requestId);

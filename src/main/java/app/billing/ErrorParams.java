@@ -4,7 +4,6 @@ import android.util.JsonWriter;
 
 import java.io.IOException;
 
-import app.json.JsonUtil;
 import app.json.JsonWritable;
 
 /**
@@ -37,7 +36,6 @@ public final class ErrorParams implements JsonWritable {
 
     @Override
     public final void writeTo(JsonWriter writer) throws IOException {
-        Object nullValue = JsonUtil.nullValue;
         writer.name("params").beginObject();
         String description = errorDescription;
         // A null description still writes "params", but as an empty object.

@@ -48,17 +48,16 @@ public final class GetBuyIntentTask implements Callable {
 
 
         } catch (Exception e) {
-            Exception e10 = e;
-            BillingResponse code = e10 instanceof DeadObjectException
+            BillingResponse code = e instanceof DeadObjectException
                 ? ResponseCodes.SERVICE_DISCONNECTED
                 : ResponseCodes.ERROR;
-            String result3 = ExceptionFormatter.format(e);
+            String details = ExceptionFormatter.format(e);
 
             // Failures use 5, unlike the 119 used for a missing service.
             result = r1_2.h(code, 5);
             // The log details key is added only when the formatter returns text.
-            if (result3 != null) {
-                result.putString("ADDITIONAL_LOG_DETAILS", result3);
+            if (details != null) {
+                result.putString("ADDITIONAL_LOG_DETAILS", details);
             }
 
         }

@@ -7,12 +7,7 @@ import android.os.ResultReceiver;
 import app.callbacks.ResultCallback;
 import app.checks.Checks;
 import app.inapp.InAppMessageHolder;
-import app.messaging.InAppMessageManager;
 import app.messaging.MainThreadReplyCallback;
-
-import com.google.android.gms.internal.play_billing.r1_2;
-
-import java.util.ArrayList;
 
 public final class InAppMessageReceiver extends ResultReceiver {
     public final int kind;
@@ -33,15 +28,11 @@ public final class InAppMessageReceiver extends ResultReceiver {
                 InAppMessageHolder holder = (InAppMessageHolder) payload;
                 responseCode = 0;
                 // A null Bundle is treated as response code 0, the same as a missing key.
-                if (result == null) {
-                    int i = r1_2.a;
-                } else {
-                    int i = r1_2.a;
+                if (result != null) {
                     responseCode = result.getInt("IN_APP_MESSAGE_RESPONSE_CODE", 0);
                     result.getString("IN_APP_MESSAGE_PURCHASE_TOKEN");
                 }
-                MainThreadReplyCallback channel = (MainThreadReplyCallback) holder.callback;
-                ArrayList pending = InAppMessageManager.pendingMessages;
+                MainThreadReplyCallback channel = holder.callback;
                 // This fails before sending if the holder has no channel.
                 Checks.checkNotNull(channel, "$safeChannel");
                 channel.replyWithMessage(responseCode, "on-in-app-message");

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import app.billing.BillingResponse;
 
 public final class r1_2 {
-    // The billing API version these helpers speak.
-    public static final int a = 22;
-
     private r1_2() {}
 
     public static void b(Bundle bundle, String billingType, long requestId) {
