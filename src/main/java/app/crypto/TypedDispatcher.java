@@ -659,7 +659,7 @@ public final class TypedDispatcher
 
                     return ua1.M(kmsAeadParams, keyId);
                 } catch (vj1 e) {
-                    throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", (Throwable) e);
+                    throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
                 }
 
             case 14:
@@ -685,7 +685,7 @@ public final class TypedDispatcher
 
                     return ya1.M(cb1.a(kmsEnvelopeParams, outputPrefixType), keyId2);
                 } catch (vj1 e) {
-                    throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", (Throwable) e);
+                    throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
                 }
 
             default:
@@ -824,7 +824,7 @@ public final class TypedDispatcher
                         return cb1.a(kmsEnvelopeProto, outputPrefixType);
 
                     } catch (vj1 parseException) {
-                        throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", (Throwable) parseException);
+                        throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", parseException);
                     }
                 }
                 throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
@@ -846,7 +846,7 @@ public final class TypedDispatcher
                         return new wa1(keyUri, keyFormat);
 
                     } catch (vj1 parseException) {
-                        throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", (Throwable) parseException);
+                        throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", parseException);
                     }
                 }
                 throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
@@ -883,7 +883,7 @@ public final class TypedDispatcher
                         return aesCtrHmacBuilder.r();
 
                     } catch (vj1 parseException) {
-                        throw new GeneralSecurityException("Parsing AesCtrHmacAeadParameters failed: ", (Throwable) parseException);
+                        throw new GeneralSecurityException("Parsing AesCtrHmacAeadParameters failed: ", parseException);
                     }
                 }
                 throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
@@ -909,7 +909,7 @@ public final class TypedDispatcher
                         return aesEaxBuilder.G();
 
                     } catch (vj1 parseException) {
-                        throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", (Throwable) parseException);
+                        throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", parseException);
                     }
                 }
                 throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
@@ -987,12 +987,12 @@ public final class TypedDispatcher
                 case 0: {
                     u91 aesCtrHmacKey = (u91) inputKey;
                     Object aesCtrFamily = sh1.d;
-                    byte[] aesKeyBytes = ((ei1) aesCtrHmacKey.h.E).b();
+                    byte[] aesKeyBytes = aesCtrHmacKey.h.E.b();
                     z91 aesCtrParams = aesCtrHmacKey.g;
                     int aesKeySize = aesCtrParams.c;
                     sh1 aesCtrCipher = new sh1(aesKeySize, aesKeyBytes);
 
-                    byte[] hmacKeyBytes = ((ei1) aesCtrHmacKey.i.E).b();
+                    byte[] hmacKeyBytes = aesCtrHmacKey.i.E.b();
                     SecretKeySpec hmacKeySpec = new SecretKeySpec(hmacKeyBytes, "HMAC");
                     // The Mac name is "HMAC" followed by the string form of aesCtrParams.f; if
                     // that prints as SHA256, the name is HMACSHA256.
@@ -1015,7 +1015,7 @@ public final class TypedDispatcher
                     if (!isFipsCompliant) {
                         throw new GeneralSecurityException("Can not use AES-EAX in FIPS-mode.");
                     }
-                    byte[] aesKeyBytes = ((ei1) aesEaxKey.h.E).b();
+                    byte[] aesKeyBytes = aesEaxKey.h.E.b();
                     int nonceSize = aesEaxKey.g.b;
                     byte[] prefixBytes = aesEaxKey.i.b();
                     return new th1(nonceSize, aesKeyBytes, prefixBytes);
@@ -1025,7 +1025,7 @@ public final class TypedDispatcher
                     ea1 aesGcmKey = (ea1) inputKey;
                     // Variants 2 and 22 pass the ei1 prefix object itself; the other branches pass
                     // its bytes.
-                    byte[] aesKeyBytes = ((ei1) aesGcmKey.h.E).b();
+                    byte[] aesKeyBytes = aesGcmKey.h.E.b();
                     ei1 prefixBytes = aesGcmKey.i;
                     return new xb1(aesKeyBytes, prefixBytes);
                 }
@@ -1033,7 +1033,7 @@ public final class TypedDispatcher
                 case 3: {
                     ja1 hmacKey = (ja1) inputKey;
                     Object hmacFamily = bc1.c;
-                    byte[] hmacKeyBytes = ((ei1) hmacKey.h.E).b();
+                    byte[] hmacKeyBytes = hmacKey.h.E.b();
                     byte[] prefixBytes = hmacKey.i.b();
                     return new bc1(hmacKeyBytes, prefixBytes);
                 }
@@ -1046,11 +1046,11 @@ public final class TypedDispatcher
                     // rb1 or xb1 with 3; the default picks xb1 with 1 or 4.
                     boolean isNativeGcmAvailable = rb1.f.get() != null;
                     if (isNativeGcmAvailable) {
-                        byte[] aesKeyBytes = ((ei1) aesGcmKey.h.E).b();
+                        byte[] aesKeyBytes = aesGcmKey.h.E.b();
                         byte[] prefixBytes = aesGcmKey.i.b();
                         return new rb1(aesKeyBytes, prefixBytes);
                     }
-                    byte[] keyBytes = ((ei1) aesGcmKey.h.E).b();
+                    byte[] keyBytes = aesGcmKey.h.E.b();
                     byte[] outputPrefix = aesGcmKey.i.b();
                     return new xb1(3, keyBytes, outputPrefix);
                 }
@@ -1073,7 +1073,7 @@ public final class TypedDispatcher
 
                 case 22: {
                     eb1 aesSivKey = (eb1) inputKey;
-                    byte[] aesKeyBytes = ((ei1) aesSivKey.h.E).b();
+                    byte[] aesKeyBytes = aesSivKey.h.E.b();
                     int keySize = aesSivKey.g.b;
                     ei1 prefixBytes = aesSivKey.i;
                     return new yb1(aesKeyBytes, prefixBytes, keySize);
@@ -1084,11 +1084,11 @@ public final class TypedDispatcher
                     hd1 aesGcmFamily = ib1.a;
                     boolean isNativeGcmAvailable = rb1.f.get() != null;
                     if (isNativeGcmAvailable) {
-                        byte[] aesKeyBytes = ((ei1) aesGcmKey.h.E).b();
+                        byte[] aesKeyBytes = aesGcmKey.h.E.b();
                         byte[] prefixBytes = aesGcmKey.i.b();
                         return new xb1(1, aesKeyBytes, prefixBytes);
                     }
-                    byte[] keyBytes = ((ei1) aesGcmKey.h.E).b();
+                    byte[] keyBytes = aesGcmKey.h.E.b();
                     byte[] outputPrefix = aesGcmKey.i.b();
                     return new xb1(4, keyBytes, outputPrefix);
                 }
