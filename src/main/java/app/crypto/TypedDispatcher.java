@@ -328,21 +328,21 @@ public final class TypedDispatcher
                 fd1 aesCtrHmacFamily = lb1.a;
                 hj1 aesCtrHmacKeyBuilder = cf1.z();
                 hj1 aesCtrKeyBuilder = gf1.z();
-                hj1 hmacParamsBuilder = kf1.z();
-                int tagSize = aesCtrHmacKey.g.c;
+                hj1 aesCtrParamsBuilder = kf1.z();
+                int ivSize = aesCtrHmacKey.g.c;
                 // In this file every static setter that writes through a builder's E field comes
                 // right after f() on that builder, and d() builds only after the last write; new
                 // fields should keep that order.
-                hmacParamsBuilder.f();
+                aesCtrParamsBuilder.f();
 
                 // The value from g.c ends up in kf1, nested inside the gf1 sub-builder. The fg1
                 // part gets its parameters from lb1.c(g) instead, so the two halves are not filled
                 // from the same fields.
-                kf1.C((kf1) hmacParamsBuilder.E, tagSize);
-                kf1 hmacParamsProto = (kf1) hmacParamsBuilder.d();
+                kf1.C((kf1) aesCtrParamsBuilder.E, ivSize);
+                kf1 aesCtrParamsProto = (kf1) aesCtrParamsBuilder.d();
                 aesCtrKeyBuilder.f();
 
-                gf1.F((gf1) aesCtrKeyBuilder.E, hmacParamsProto);
+                gf1.F((gf1) aesCtrKeyBuilder.E, aesCtrParamsProto);
                 byte[] ctrKeyBytes = aesCtrHmacKey.h.A();
                 // The whole array is wrapped, offset 0 through its length; for a 32-byte key that
                 // is D(bytes, 0, 32).
@@ -555,14 +555,14 @@ public final class TypedDispatcher
                 hj1 aesCtrHmacParamsBuilder = ef1.y();
 
                 hj1 aesCtrSubBuilder = if1.z();
-                hj1 hmacParamsBuilder = kf1.z();
-                int tagSize = aesCtrHmacParams.c;
-                hmacParamsBuilder.f();
-                kf1.C((kf1) hmacParamsBuilder.E, tagSize);
-                kf1 hmacParamsProto = (kf1) hmacParamsBuilder.d();
+                hj1 aesCtrParamsBuilder = kf1.z();
+                int ivSize = aesCtrHmacParams.c;
+                aesCtrParamsBuilder.f();
+                kf1.C((kf1) aesCtrParamsBuilder.E, ivSize);
+                kf1 aesCtrParamsProto = (kf1) aesCtrParamsBuilder.d();
 
                 aesCtrSubBuilder.f();
-                if1.E((if1) aesCtrSubBuilder.E, hmacParamsProto);
+                if1.E((if1) aesCtrSubBuilder.E, aesCtrParamsProto);
                 aesCtrSubBuilder.f();
                 if1.D((if1) aesCtrSubBuilder.E, aesCtrHmacParams.a);
                 if1 aesCtrProto = (if1) aesCtrSubBuilder.d();
@@ -718,14 +718,14 @@ public final class TypedDispatcher
                     vn0 aesCtrHmacBuilder = new vn0(0);
                     // The four sizes feed setters f, i, k and m, the same setters n() case 25
                     // uses, read here from C().D(), D().E(), C().C() and D().D().
-                    int ivSizeBytes = aesCtrHmacKeyMessage.C().D().n();
-                    aesCtrHmacBuilder.f(ivSizeBytes);
-                    int tagSize = aesCtrHmacKeyMessage.D().E().n();
-                    aesCtrHmacBuilder.i(tagSize);
-                    int aesKeySize = aesCtrHmacKeyMessage.C().C().y();
-                    aesCtrHmacBuilder.k(aesKeySize);
-                    int hmacKeySize = aesCtrHmacKeyMessage.D().D().y();
-                    aesCtrHmacBuilder.m(hmacKeySize);
+                    int aesKeySize = aesCtrHmacKeyMessage.C().D().n();
+                    aesCtrHmacBuilder.f(aesKeySize);
+                    int hmacKeySize = aesCtrHmacKeyMessage.D().E().n();
+                    aesCtrHmacBuilder.i(hmacKeySize);
+                    int ivSize = aesCtrHmacKeyMessage.C().C().y();
+                    aesCtrHmacBuilder.k(ivSize);
+                    int tagSize = aesCtrHmacKeyMessage.D().D().y();
+                    aesCtrHmacBuilder.m(tagSize);
                     aesCtrHmacBuilder.H = lb1.a(aesCtrHmacKeyMessage.D().D().z());
                     aesCtrHmacBuilder.I = lb1.b(outputPrefixType);
                     z91 aesCtrHmacParams = aesCtrHmacBuilder.r();
@@ -868,14 +868,14 @@ public final class TypedDispatcher
                         }
 
                         vn0 aesCtrHmacBuilder = new vn0(0);
-                        int ivSizeBytes = aesCtrHmacParams.B().y();
-                        aesCtrHmacBuilder.f(ivSizeBytes);
-                        int tagSize = aesCtrHmacParams.C().y();
-                        aesCtrHmacBuilder.i(tagSize);
-                        int aesKeySize = aesCtrHmacParams.B().C().y();
-                        aesCtrHmacBuilder.k(aesKeySize);
-                        int hmacKeySize = aesCtrHmacParams.C().E().y();
-                        aesCtrHmacBuilder.m(hmacKeySize);
+                        int aesKeySize = aesCtrHmacParams.B().y();
+                        aesCtrHmacBuilder.f(aesKeySize);
+                        int hmacKeySize = aesCtrHmacParams.C().y();
+                        aesCtrHmacBuilder.i(hmacKeySize);
+                        int ivSize = aesCtrHmacParams.B().C().y();
+                        aesCtrHmacBuilder.k(ivSize);
+                        int tagSize = aesCtrHmacParams.C().E().y();
+                        aesCtrHmacBuilder.m(tagSize);
                         aesCtrHmacBuilder.H = lb1.a(aesCtrHmacParams.C().E().z());
                         gh1 outputPrefixType = serializedKeyData.C();
                         aesCtrHmacBuilder.I = lb1.b(outputPrefixType);
@@ -989,8 +989,8 @@ public final class TypedDispatcher
                     Object aesCtrFamily = sh1.d;
                     byte[] aesKeyBytes = aesCtrHmacKey.h.E.b();
                     z91 aesCtrParams = aesCtrHmacKey.g;
-                    int aesKeySize = aesCtrParams.c;
-                    sh1 aesCtrCipher = new sh1(aesKeySize, aesKeyBytes);
+                    int ivSize = aesCtrParams.c;
+                    sh1 aesCtrCipher = new sh1(ivSize, aesKeyBytes);
 
                     byte[] hmacKeyBytes = aesCtrHmacKey.i.E.b();
                     SecretKeySpec hmacKeySpec = new SecretKeySpec(hmacKeyBytes, "HMAC");
