@@ -8,7 +8,7 @@ import view.InsetsWrapper;
 
 /** Window side of the compat host: menus and the top inset of its window. */
 public final class WindowDelegate {
-    private static final int FEATURE_ACTION_BAR = 108;
+    private static final int FEATURE_SUPPORT_ACTION_BAR = 108;
 
     private final Window window;
     /** While an action mode bar sits at the window's top, it takes the whole top inset. */
@@ -25,7 +25,7 @@ public final class WindowDelegate {
     public void closeMenu(ActionMenu menu) {
         Window.Callback callback = getWindowCallback();
         if (callback != null) {
-            callback.onPanelClosed(FEATURE_ACTION_BAR, menu);
+            callback.onPanelClosed(FEATURE_SUPPORT_ACTION_BAR, menu);
         }
     }
 
