@@ -18,8 +18,8 @@ public final class RemoteConfigCallback implements CompleteListener {
 
     public final Reporter callback;
 
-    public RemoteConfigCallback(final Reporter callback, int sp) {
-        this.type = sp;
+    public RemoteConfigCallback(final Reporter callback, int type) {
+        this.type = type;
         this.callback = callback;
     }
 
