@@ -10,7 +10,6 @@ import appcore.AppInstance;
 import appcore.AppOptions;
 
 import appevents.BillingClientWrapper;
-import appevents.BillingWrapperCompanion;
 import appevents.LegacyBillingClientWrapper;
 import appevents.PredictionLogger;
 import appevents.ProductType;
@@ -24,7 +23,6 @@ import channel.Messenger;
 import checks.Args;
 
 import com.facebook.internal.i0_2;
-import com.facebook.j0_2;
 import com.facebook.u_2;
 
 import crashguard.CrashGuard;
@@ -40,6 +38,7 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Logger;
 
 import ml.ModelRunner;
@@ -145,7 +144,6 @@ public final class TaskRunnable implements Runnable {
                 Runnable completionHandler = (Runnable) this.secondArg;
                 ProductType skuArg = (ProductType) this.thirdArg;
                 List list = (List) this.fourthArg;
-                j0_2 companion = LegacyBillingClientWrapper.companion;
                 // Nothing runs while the wrapper class is flagged by CrashGuard. A Throwable
                 // anywhere below is handed to the guard instead of escaping the runnable.
                 if (!CrashGuard.isCrashing(LegacyBillingClientWrapper.class)) {
@@ -184,7 +182,6 @@ public final class TaskRunnable implements Runnable {
                 Runnable runnable = (Runnable) this.secondArg;
                 ProductType productType = (ProductType) this.thirdArg;
                 List list2 = (List) this.fourthArg;
-                BillingWrapperCompanion companion = BillingClientWrapper.companion;
                 if (!CrashGuard.isCrashing(BillingClientWrapper.class)) {
                     try {
                         KotlinChecks.requireParam(wrapper, "this$0");
@@ -264,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                 EventRecord event = (EventRecord) this.fourthArg;
                 Logger log = EventScheduler.LOGGER;
 
-                scheduler.getClass();
+                Objects.requireNonNull(scheduler);
                 try {
                     // Backends are looked up by the name carried in the event context.
                     Backend backend = scheduler.backendRegistry.get(eventContext.backendName);
@@ -286,8 +283,7 @@ public final class TaskRunnable implements Runnable {
                     // Exceptions are only logged here and never reach the caller.
                     callback.getClass();
                 } catch (Exception ex) {
-                    String format = String.format("Error scheduling event %s", ex.getMessage());
-                    log.warning(format);
+                    log.warning(String.format("Error scheduling event %s", ex.getMessage()));
                     callback.getClass();
                 }
                 break;
@@ -298,7 +294,7 @@ public final class TaskRunnable implements Runnable {
                 OptionsMessage options = (OptionsMessage) this.thirdArg;
                 String appName = (String) this.secondArg;
                 CompletionSource completion = (CompletionSource) this.fourthArg;
-                plugin.getClass();
+                Objects.requireNonNull(plugin);
                 try {
                     String apiKey = options.apiKey;
                     // The API key and the application id are checked before anything else. Any
@@ -345,10 +341,10 @@ public final class TaskRunnable implements Runnable {
                 WebResourceRequest request = (WebResourceRequest) this.thirdArg;
                 ResourceErrorCompat error = (ResourceErrorCompat) this.fourthArg;
 
-                client.getClass();
+                Objects.requireNonNull(client);
                 ReplyHandler replyHandler = new ReplyHandler(15);
                 WebViewClientApi api = client.api;
-                api.getClass();
+                Objects.requireNonNull(api);
                 KotlinChecks.requireParam(webView, "webViewArg");
                 KotlinChecks.requireParam(request, "requestArg");
                 KotlinChecks.requireParam(error, "errorArg");
@@ -402,10 +398,10 @@ public final class TaskRunnable implements Runnable {
                 WebResourceRequest request = (WebResourceRequest) this.thirdArg;
                 WebResourceError error = (WebResourceError) this.fourthArg;
 
-                client.getClass();
+                Objects.requireNonNull(client);
                 ReplyHandler finalReply = new ReplyHandler(19);
                 WebViewClientApi webInteractor = client.api;
-                webInteractor.getClass();
+                Objects.requireNonNull(webInteractor);
                 KotlinChecks.requireParam(webView, "webViewArg");
                 KotlinChecks.requireParam(request, "requestArg");
                 KotlinChecks.requireParam(error, "errorArg");
