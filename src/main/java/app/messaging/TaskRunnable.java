@@ -143,7 +143,7 @@ public final class TaskRunnable implements Runnable {
                 LegacyBillingClientWrapper wrapper = (LegacyBillingClientWrapper) this.firstArg;
                 Runnable completionHandler = (Runnable) this.secondArg;
                 ProductType skuArg = (ProductType) this.thirdArg;
-                List list = (List) this.fourthArg;
+                List skuIds = (List) this.fourthArg;
                 // Nothing runs while the wrapper class is flagged by CrashGuard. A Throwable
                 // anywhere below is handed to the guard instead of escaping the runnable.
                 if (!CrashGuard.isCrashing(LegacyBillingClientWrapper.class)) {
@@ -152,14 +152,14 @@ public final class TaskRunnable implements Runnable {
                         Class<?> listenerClass = wrapper.skuDetailsListenerClass;
                         KotlinChecks.requireParam(completionHandler, "$completionHandler");
                         KotlinChecks.requireParam(skuArg, "$skuType");
-                        KotlinChecks.requireParam(list, "$skuIDs");
+                        KotlinChecks.requireParam(skuIds, "$skuIDs");
                         // The listener interface comes from the billing client's class loader, so
                         // a proxy is the only way to implement it. Its calls reach the completion
                         // handler through ListenerInvocationHandler.
                         Object listener = Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class[]{listenerClass}, new ListenerInvocationHandler(wrapper, completionHandler));
-                        Object query = wrapper.skuParamsBuilder.build(skuArg, list);
+                        Object query = wrapper.skuParamsBuilder.build(skuArg, skuIds);
                         Class billingClass = wrapper.billingClientClass;
-                        Method invoker = wrapper.querySkuDetailsMethod;
+                        Method queryMethod = wrapper.querySkuDetailsMethod;
                         // When this instance is flagged, result stays null and the reflective call
                         // still receives it as the receiver.
                         if (!CrashGuard.isCrashing(wrapper)) {
@@ -169,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                                 CrashGuard.handleThrowable(wrapper, th);
                             }
                         }
-                        ReflectionInvoker.invokeMethod(billingClass, invoker, result, query, listener);
+                        ReflectionInvoker.invokeMethod(billingClass, queryMethod, result, query, listener);
                     } catch (Throwable th) {
                         CrashGuard.handleThrowable(LegacyBillingClientWrapper.class, th);
                     }
@@ -179,21 +179,21 @@ public final class TaskRunnable implements Runnable {
             // Queries product details through the billing client by reflection
             case 2: {
                 BillingClientWrapper wrapper = (BillingClientWrapper) this.firstArg;
-                Runnable runnable = (Runnable) this.secondArg;
+                Runnable completionHandler = (Runnable) this.secondArg;
                 ProductType productType = (ProductType) this.thirdArg;
-                List list2 = (List) this.fourthArg;
+                List productIds = (List) this.fourthArg;
                 if (!CrashGuard.isCrashing(BillingClientWrapper.class)) {
                     try {
                         KotlinChecks.requireParam(wrapper, "this$0");
                         Class<?> listenerClass = wrapper.productDetailsListenerClass;
-                        KotlinChecks.requireParam(runnable, "$completionHandler");
+                        KotlinChecks.requireParam(completionHandler, "$completionHandler");
                         KotlinChecks.requireParam(productType, "$productType");
-                        KotlinChecks.requireParam(list2, "$productIds");
-                        Object listener = Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class[]{listenerClass}, new ListenerInvocationHandler(wrapper, new Object[]{runnable}));
-                        Object query2 = wrapper.createQueryParams(productType, list2);
+                        KotlinChecks.requireParam(productIds, "$productIds");
+                        Object listener = Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class[]{listenerClass}, new ListenerInvocationHandler(wrapper, new Object[]{completionHandler}));
+                        Object query = wrapper.createQueryParams(productType, productIds);
                         // With no query params built, nothing is sent and the completion handler
                         // is not run from here.
-                        if (query2 != null) {
+                        if (query != null) {
                             Class billingClass = wrapper.billingClientClass;
                             Method queryMethod = wrapper.queryProductDetailsMethod;
                             if (!CrashGuard.isCrashing(wrapper)) {
@@ -203,7 +203,7 @@ public final class TaskRunnable implements Runnable {
                                     CrashGuard.handleThrowable(wrapper, th);
                                 }
                             }
-                            ReflectionInvoker.invokeMethod(billingClass, queryMethod, result, query2, listener);
+                            ReflectionInvoker.invokeMethod(billingClass, queryMethod, result, query, listener);
                         }
                     } catch (Throwable th) {
                         CrashGuard.handleThrowable(BillingClientWrapper.class, th);
@@ -214,34 +214,34 @@ public final class TaskRunnable implements Runnable {
             // Predicts the event of a clicked view and records the prediction
             case 3: {
                 JSONObject data = (JSONObject) this.firstArg;
-                String payload = (String) this.secondArg;
-                ClickPredictionListener viewInterface = (ClickPredictionListener) this.fourthArg;
+                String buttonText = (String) this.secondArg;
+                ClickPredictionListener listener = (ClickPredictionListener) this.fourthArg;
                 String pathId = (String) this.thirdArg;
                 // Two layers: Exceptions from prediction are swallowed below, and only other
                 // Throwables reach CrashGuard.
                 if (!CrashGuard.isCrashing(ClickPredictionListener.class)) {
                     try {
                         KotlinChecks.requireParam(data, "$viewData");
-                        KotlinChecks.requireParam(payload, "$buttonText");
-                        KotlinChecks.requireParam(viewInterface, "this$0");
+                        KotlinChecks.requireParam(buttonText, "$buttonText");
+                        KotlinChecks.requireParam(listener, "this$0");
                         KotlinChecks.requireParam(pathId, "$pathID");
                         try {
                             // The lowercased app name feeds both the dense and the text features.
                             String appName = i0_2.r(u_2.a()).toLowerCase();
                             KotlinChecks.requireValue(appName, "this as java.lang.String).toLowerCase()");
                             float[] features = FeatureBuilder.denseFeatures(appName, data);
-                            String identifier = FeatureBuilder.textFeature(payload, viewInterface.screenName, appName);
+                            String textFeature = FeatureBuilder.textFeature(buttonText, listener.screenName, appName);
                             // A null feature vector skips prediction entirely, so no history entry
                             // is added for this path.
                             if (features != null) {
-                                String[] results = ModelRunner.predict(2, new float[][]{features}, new String[]{identifier});
+                                String[] results = ModelRunner.predict(2, new float[][]{features}, new String[]{textFeature});
                                 if (results != null) {
                                     String inferredValue = results[0];
                                     // Every prediction is recorded, including "other". Only
                                     // non-"other" predictions are also logged with their features.
                                     PredictionHistory.addPrediction(pathId, inferredValue);
                                     if (!KotlinChecks.areEqual(inferredValue, "other")) {
-                                        PredictionLogger.logPrediction(inferredValue, payload, features);
+                                        PredictionLogger.logPrediction(inferredValue, buttonText, features);
                                     }
                                 }
                             }
@@ -399,16 +399,16 @@ public final class TaskRunnable implements Runnable {
                 WebResourceError error = (WebResourceError) this.fourthArg;
 
                 Objects.requireNonNull(client);
-                ReplyHandler finalReply = new ReplyHandler(19);
-                WebViewClientApi webInteractor = client.api;
-                Objects.requireNonNull(webInteractor);
+                ReplyHandler replyHandler = new ReplyHandler(19);
+                WebViewClientApi api = client.api;
+                Objects.requireNonNull(api);
                 KotlinChecks.requireParam(webView, "webViewArg");
                 KotlinChecks.requireParam(request, "requestArg");
                 KotlinChecks.requireParam(error, "errorArg");
-                k0_2 registrar = (WebkitRegistrar) webInteractor.registrar;
+                k0_2 registrar = (WebkitRegistrar) api.registrar;
 
                 if (registrar.a) {
-                    ResultHelper.deliver(ResultHelper.createError("", "ignore-calls-error", "Calls to Dart are being ignored."), finalReply);
+                    ResultHelper.deliver(ResultHelper.createError("", "ignore-calls-error", "Calls to Dart are being ignored."), replyHandler);
                 } else {
                     Messenger messenger = (Messenger) registrar.b;
                     Codec codec = registrar.d();
@@ -416,7 +416,7 @@ public final class TaskRunnable implements Runnable {
                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError",
                             codec, null)
                             .send(KotlinChecks.listOf(client, webView, request, error),
-                                    new PurchaseCallback(finalReply,
+                                    new PurchaseCallback(replyHandler,
                                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError",
                                             4));
                 }
