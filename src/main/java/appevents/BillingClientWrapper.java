@@ -6,8 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Queries product details on a billing client, by reflection. */
 public final class BillingClientWrapper {
-    public static final BillingWrapperCompanion companion = new BillingWrapperCompanion();
-
     public final Object billingClient;
     public final Class<?> billingClientClass;
     public final Class<?> productDetailsListenerClass;

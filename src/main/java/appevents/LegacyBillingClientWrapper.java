@@ -1,15 +1,11 @@
 package appevents;
 
-import com.facebook.j0_2;
-
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Queries SKU details on a billing client of the library's older API, by reflection. */
 public final class LegacyBillingClientWrapper {
-    public static final j0_2 companion = new j0_2();
-
     public final Object billingClient;
     public final Class<?> billingClientClass;
     public final Class<?> skuDetailsListenerClass;

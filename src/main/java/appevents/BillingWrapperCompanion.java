@@ -1,5 +1,0 @@
-package appevents;
-
-/** Companion object of BillingClientWrapper. */
-public final class BillingWrapperCompanion {
-}
