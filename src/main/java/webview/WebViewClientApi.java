@@ -12,7 +12,7 @@ import pigeon.MessageChannel;
 
 import results.ResultHelper;
 
-import support.KotlinChecks;
+import kotlin.collections.CollectionsKt;
 
 /** Sends the web view clients' events to Dart. */
 public final class WebViewClientApi {
@@ -30,6 +30,6 @@ public final class WebViewClientApi {
         }
         String name = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError";
         new MessageChannel((Messenger) registrar.b, name, registrar.d(), null)
-                .send(KotlinChecks.listOf(client, webView, request, response), new PurchaseCallback(callback, name, 7));
+                .send(CollectionsKt.listOf(client, webView, request, response), new PurchaseCallback(callback, name, 7));
     }
 }

@@ -13,7 +13,7 @@ import plugin.ChannelReply;
 
 import runnables.TaggedRunnable;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replies to a channel call on the main thread. At most one of replyEmpty, replyError or
@@ -53,7 +53,7 @@ public final class MainThreadReplyCallback implements Reply {
     @Override
     public final void replyError(Object errorDetails, String errorCode, String errorMessage) {
         // A null error code throws here, before the flag is set, so the reply is not used up.
-        KotlinChecks.requireParam(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         if (!this.replied) {
             this.replied = true;
             this.mainHandler.post(new TaskRunnable(this, errorCode, errorMessage, errorDetails, 0));

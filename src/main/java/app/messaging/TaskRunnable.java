@@ -64,7 +64,8 @@ import suggestedevents.ClickPredictionListener;
 import suggestedevents.FeatureBuilder;
 import suggestedevents.PredictionHistory;
 
-import support.KotlinChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.SectionGuard;
 
@@ -132,8 +133,8 @@ public final class TaskRunnable implements Runnable {
                 MainThreadReplyCallback callback = (MainThreadReplyCallback) this.firstArg;
                 String errorCode = (String) this.secondArg;
                 String errorMessage = (String) this.thirdArg;
-                KotlinChecks.requireParam(callback, "this$0");
-                KotlinChecks.requireParam(errorCode, "$errorCode");
+                Intrinsics.checkNotNullParameter(callback, "this$0");
+                Intrinsics.checkNotNullParameter(errorCode, "$errorCode");
                 // fourthArg holds the error details, which are passed first to the delegate.
                 callback.delegate.replyError(this.fourthArg, errorCode, errorMessage);
                 break;
@@ -148,11 +149,11 @@ public final class TaskRunnable implements Runnable {
                 // anywhere below is handed to the guard instead of escaping the runnable.
                 if (!CrashGuard.isCrashing(LegacyBillingClientWrapper.class)) {
                     try {
-                        KotlinChecks.requireParam(wrapper, "this$0");
+                        Intrinsics.checkNotNullParameter(wrapper, "this$0");
                         Class<?> listenerClass = wrapper.skuDetailsListenerClass;
-                        KotlinChecks.requireParam(completionHandler, "$completionHandler");
-                        KotlinChecks.requireParam(skuArg, "$skuType");
-                        KotlinChecks.requireParam(skuIds, "$skuIDs");
+                        Intrinsics.checkNotNullParameter(completionHandler, "$completionHandler");
+                        Intrinsics.checkNotNullParameter(skuArg, "$skuType");
+                        Intrinsics.checkNotNullParameter(skuIds, "$skuIDs");
                         // The listener interface comes from the billing client's class loader, so
                         // a proxy is the only way to implement it. Its calls reach the completion
                         // handler through ListenerInvocationHandler.
@@ -184,11 +185,11 @@ public final class TaskRunnable implements Runnable {
                 List productIds = (List) this.fourthArg;
                 if (!CrashGuard.isCrashing(BillingClientWrapper.class)) {
                     try {
-                        KotlinChecks.requireParam(wrapper, "this$0");
+                        Intrinsics.checkNotNullParameter(wrapper, "this$0");
                         Class<?> listenerClass = wrapper.productDetailsListenerClass;
-                        KotlinChecks.requireParam(completionHandler, "$completionHandler");
-                        KotlinChecks.requireParam(productType, "$productType");
-                        KotlinChecks.requireParam(productIds, "$productIds");
+                        Intrinsics.checkNotNullParameter(completionHandler, "$completionHandler");
+                        Intrinsics.checkNotNullParameter(productType, "$productType");
+                        Intrinsics.checkNotNullParameter(productIds, "$productIds");
                         Object listener = Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class[]{listenerClass}, new ListenerInvocationHandler(wrapper, new Object[]{completionHandler}));
                         Object query = wrapper.createQueryParams(productType, productIds);
                         // With no query params built, nothing is sent and the completion handler
@@ -221,14 +222,14 @@ public final class TaskRunnable implements Runnable {
                 // Throwables reach CrashGuard.
                 if (!CrashGuard.isCrashing(ClickPredictionListener.class)) {
                     try {
-                        KotlinChecks.requireParam(data, "$viewData");
-                        KotlinChecks.requireParam(buttonText, "$buttonText");
-                        KotlinChecks.requireParam(listener, "this$0");
-                        KotlinChecks.requireParam(pathId, "$pathID");
+                        Intrinsics.checkNotNullParameter(data, "$viewData");
+                        Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
+                        Intrinsics.checkNotNullParameter(listener, "this$0");
+                        Intrinsics.checkNotNullParameter(pathId, "$pathID");
                         try {
                             // The lowercased app name feeds both the dense and the text features.
                             String appName = i0_2.r(u_2.a()).toLowerCase();
-                            KotlinChecks.requireValue(appName, "this as java.lang.String).toLowerCase()");
+                            Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toLowerCase()");
                             float[] features = FeatureBuilder.denseFeatures(appName, data);
                             String textFeature = FeatureBuilder.textFeature(buttonText, listener.screenName, appName);
                             // A null feature vector skips prediction entirely, so no history entry
@@ -240,7 +241,7 @@ public final class TaskRunnable implements Runnable {
                                     // Every prediction is recorded, including "other". Only
                                     // non-"other" predictions are also logged with their features.
                                     PredictionHistory.addPrediction(pathId, inferredValue);
-                                    if (!KotlinChecks.areEqual(inferredValue, "other")) {
+                                    if (!Intrinsics.areEqual(inferredValue, "other")) {
                                         PredictionLogger.logPrediction(inferredValue, buttonText, features);
                                     }
                                 }
@@ -345,9 +346,9 @@ public final class TaskRunnable implements Runnable {
                 ReplyHandler replyHandler = new ReplyHandler(15);
                 WebViewClientApi api = client.api;
                 Objects.requireNonNull(api);
-                KotlinChecks.requireParam(webView, "webViewArg");
-                KotlinChecks.requireParam(request, "requestArg");
-                KotlinChecks.requireParam(error, "errorArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(request, "requestArg");
+                Intrinsics.checkNotNullParameter(error, "errorArg");
                 k0_2 registrar = (WebkitRegistrar) api.registrar;
 
                 // While calls to Dart are ignored, the reply gets an "ignore-calls-error" error
@@ -362,7 +363,7 @@ public final class TaskRunnable implements Runnable {
                     new MessageChannel(messenger,
                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestErrorCompat",
                             codec, null)
-                            .send(KotlinChecks.listOf(client, webView, request, error),
+                            .send(CollectionsKt.listOf(client, webView, request, error),
                                     new PurchaseCallback(replyHandler,
                                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestErrorCompat",
                                             11));
@@ -402,9 +403,9 @@ public final class TaskRunnable implements Runnable {
                 ReplyHandler replyHandler = new ReplyHandler(19);
                 WebViewClientApi api = client.api;
                 Objects.requireNonNull(api);
-                KotlinChecks.requireParam(webView, "webViewArg");
-                KotlinChecks.requireParam(request, "requestArg");
-                KotlinChecks.requireParam(error, "errorArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(request, "requestArg");
+                Intrinsics.checkNotNullParameter(error, "errorArg");
                 k0_2 registrar = (WebkitRegistrar) api.registrar;
 
                 if (registrar.a) {
@@ -415,7 +416,7 @@ public final class TaskRunnable implements Runnable {
                     new MessageChannel(messenger,
                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError",
                             codec, null)
-                            .send(KotlinChecks.listOf(client, webView, request, error),
+                            .send(CollectionsKt.listOf(client, webView, request, error),
                                     new PurchaseCallback(replyHandler,
                                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestError",
                                             4));
