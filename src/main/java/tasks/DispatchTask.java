@@ -44,7 +44,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -144,7 +143,7 @@ public final class DispatchTask implements Runnable {
         // Lookup and removal run under the client lock. A request already answered and removed is
         // skipped, so it is never both answered and timed out.
         synchronized (client) {
-            MessengerRequest request = (MessengerRequest) client.pending.get(requestId);
+            MessengerRequest request = client.pending.get(requestId);
             if (request != null) {
                 Log.w("MessengerIpcClient", "Timing out request: " + requestId);
                 client.pending.remove(requestId);
@@ -479,7 +478,7 @@ public final class DispatchTask implements Runnable {
                         // State 2 is set only after sender has been created from the binder, and queued
                         // work starts after that.
                         client.state = 2;
-                        ((ScheduledExecutorService) client.owner.executor).execute(new QueuedRequestSender(client, 0));
+                        client.owner.executor.execute(new QueuedRequestSender(client, 0));
                         return;
                     }
                     message = "Null service connection";
@@ -1303,11 +1302,11 @@ public final class DispatchTask implements Runnable {
                 events.p();
                 // Triggers are processed only on API 30 and above.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    SparseArray array = events.n().A();
+                    SparseArray<Long> array = events.n().A();
                     for (r3_2 trigger : (List<r3_2>) list) {
                         // A trigger is skipped when the stored timestamp for its id F is at least
                         // its own E.
-                        if (array.contains(trigger.F) && (Long) array.get(trigger.F) >= trigger.E) {
+                        if (array.contains(trigger.F) && array.get(trigger.F) >= trigger.E) {
                             continue;
                         }
                         events.N().add(trigger);
@@ -1342,7 +1341,6 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 try {
-                    if (false) throw (RemoteException) null;
                     ((com.google.android.gms.internal.measurement.a1_2) callback).Y(null);
                     return;
                 } catch (RemoteException e) {
