@@ -37,6 +37,7 @@ import app.compat.MeasurementReceiver;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
@@ -265,7 +266,7 @@ public final class DispatchTask implements Runnable {
             // A window of 0 turns the stale-row cleanup off.
             if (((Long) staleWindow.a(null)).longValue() != 0) {
                 SQLiteDatabase database = second.w();
-                ((u6.b_2) second.j()).getClass();
+                Objects.requireNonNull(second.j());
                 // Deletes trigger URIs whose timestamp is more than the window away from now, in
                 // either direction. With a window of 3600000, rows two hours old or two hours in
                 // the future are removed.
@@ -284,7 +285,7 @@ public final class DispatchTask implements Runnable {
 
         if (app.i.h.a() == 0) {
             c1_2 firstOpen = app.i.h;
-            ((u6.b_2) app.j()).getClass();
+            Objects.requireNonNull(app.j());
             firstOpen.b(System.currentTimeMillis());
         }
 
@@ -553,7 +554,7 @@ public final class DispatchTask implements Runnable {
                                 accountAccessor = new q6.s0_2(binder);
                             }
                         }
-                        callbacks.getClass();
+                        Objects.requireNonNull(callbacks);
                         Set scopes;
                         // A missing accessor or missing scopes fails with code 4. Otherwise both
                         // are stored, and g runs at once only if success was already reported (e).
@@ -590,7 +591,6 @@ public final class DispatchTask implements Runnable {
                 boolean hasResolutionFailure = result.E != 0 && result.F != null;
                 if (hasResolutionFailure) {
                     p6.j0_2 fragment = (p6.j0_2) payload;
-                    fragment.getClass();
                     Activity activity = fragment.a();
                     PendingIntent intent = result.F;
                     z.i(intent);
@@ -605,7 +605,7 @@ public final class DispatchTask implements Runnable {
                 p6.j0_2 fragment = (p6.j0_2) payload;
                 fragment.a();
                 int errorCode = result.E;
-                fragment.getClass();
+                Objects.requireNonNull(fragment);
                 throw null;
             }
             case 5: {
@@ -1221,7 +1221,7 @@ public final class DispatchTask implements Runnable {
                             // jitter 2000 and 10000 ms since boot, the delay is 62000 - 10000 =
                             // 52000 ms.
                             long fetchTime = ((Integer) bootDelay.a(null)).intValue() * 1000L + new Random().nextInt(5000);
-                            app.n.getClass();
+                            Objects.requireNonNull(app.n);
                             // The delay is at least 500 ms even when the target is already past.
                             // Only delays above that floor are logged.
                             long max = Math.max(500L, fetchTime - SystemClock.elapsedRealtime());
@@ -1259,7 +1259,7 @@ public final class DispatchTask implements Runnable {
                 // for the package.
                 if (property.F.a() == null) {
                     c4_2 manager = service.D;
-                    manager.getClass();
+                    Objects.requireNonNull(manager);
                     String packageName = property.D;
                     z.i(packageName);
                     e4_2 appInfo = manager.R(packageName);
@@ -1268,7 +1268,7 @@ public final class DispatchTask implements Runnable {
                     }
                 } else {
                     c4_2 manager = service.D;
-                    manager.getClass();
+                    Objects.requireNonNull(manager);
                     String packageName = property.D;
                     z.i(packageName);
                     e4_2 appInfo = manager.R(packageName);
@@ -1324,7 +1324,7 @@ public final class DispatchTask implements Runnable {
                     sessionId = null;
                 } else {
                     a1_2 sessionPrefs = sessionManager.n();
-                    ((u6.b_2) sessionManager.j()).getClass();
+                    Objects.requireNonNull(sessionManager.j());
                     // No session id is returned when analytics storage is denied, when v(now) is
                     // true, or when the stored id is 0. The callback then receives null.
                     if (!sessionPrefs.v(System.currentTimeMillis()) && sessionManager.n().r.a() != 0) {
