@@ -458,7 +458,6 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         int kind = taskId;
         // Shared locals for the cases below. consentStored starts at 1 and only case 14 clears it.
-        boolean falseFlag = false;
         int consentStored = 1;
         switch (kind) {
             case 0: {
@@ -1288,7 +1287,7 @@ public final class DispatchTask implements Runnable {
                 String q = appIds.q;
                 // B() runs only when a previous non-null value is replaced by a different one.
                 // Setting the first value does not trigger it.
-                boolean changed = q != null && !q.equals(value) ? true : falseFlag;
+                boolean changed = q != null && !q.equals(value);
                 appIds.q = value;
                 if (changed) {
                     component.q().B();
@@ -1409,7 +1408,7 @@ public final class DispatchTask implements Runnable {
                 if (interceptor != null) {
                     j0_2 current = events.d;
                     if (interceptor != current) {
-                        z.m("EventInterceptor already set.", current == null ? true : falseFlag);
+                        z.m("EventInterceptor already set.", current == null);
                     }
                 }
 
