@@ -270,15 +270,14 @@ public final class DispatchTask implements Runnable {
                 // Deletes trigger URIs whose timestamp is more than the window away from now, in
                 // either direction. With a window of 3600000, rows two hours old or two hours in
                 // the future are removed.
-                int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)",
+                int rowsDeleted = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)",
                         new String[] {
                                 String.valueOf(System.currentTimeMillis()),
                                 String.valueOf(staleWindow.a(null))
                         });
-                if (delete > 0) {
+                if (rowsDeleted > 0) {
                     s0_2 logger = second.g();
-                    Integer deleted = delete;
-                    logger.n.c(deleted, "Deleted stale trigger uris. rowsDeleted");
+                    logger.n.c(rowsDeleted, "Deleted stale trigger uris. rowsDeleted");
                 }
             }
         }
@@ -1223,10 +1222,9 @@ public final class DispatchTask implements Runnable {
                             Objects.requireNonNull(app.n);
                             // The delay is at least 500 ms even when the target is already past.
                             // Only delays above that floor are logged.
-                            long max = Math.max(500L, fetchTime - SystemClock.elapsedRealtime());
-                            if (max > 500L) {
+                            long delay = Math.max(500L, fetchTime - SystemClock.elapsedRealtime());
+                            if (delay > 500L) {
                                 k7.q1_2.f(logger2);
-                                Long delay = max;
                                 logger2.n.c(delay, "Waiting to fetch trigger URIs until some time after boot. Delay in millis");
                             }
 
@@ -1237,7 +1235,7 @@ public final class DispatchTask implements Runnable {
                                 events.l = new i2_2(events, ownerApp, 0);
                             }
 
-                            events.l.b(max);
+                            events.l.b(delay);
                         } else {
                             k7.q1_2.c(events);
                             p1_2 fetcher = new p1_2(events, 0);
@@ -1284,10 +1282,10 @@ public final class DispatchTask implements Runnable {
                 k7.h0_2 component = (d2_2) target;
                 String value = (String) payload;
                 m0_2 appIds = component.q();
-                String q = appIds.q;
+                String previous = appIds.q;
                 // B() runs only when a previous non-null value is replaced by a different one.
                 // Setting the first value does not trigger it.
-                boolean changed = q != null && !q.equals(value);
+                boolean changed = previous != null && !previous.equals(value);
                 appIds.q = value;
                 if (changed) {
                     component.q().B();
