@@ -157,11 +157,10 @@ public class ProxyWrapper
 	@Override
 	public final void close()
 	{
-		Object provider;
-		Object provider1 = provider = delegate;
-		if ((ContentProviderClient)provider != null)
+		ContentProviderClient provider = (ContentProviderClient) delegate;
+		if (provider != null)
 		{
-			((ContentProviderClient)provider1).release();
+			provider.release();
 		}
 	}
 	
@@ -280,10 +279,7 @@ public class ProxyWrapper
 	 * This is the map's live key view, not a copy; later puts and removals show through it.
 	 */
 	public final synchronized Set getKeys() {
-		Set keySet;
-		HashMap hashMap = (HashMap) delegate;
-		keySet = hashMap.keySet();
-		return keySet;
+		return ((HashMap) delegate).keySet();
 	}
 
 	@Override
@@ -309,20 +305,17 @@ public class ProxyWrapper
 
 	@Override
 	public final Cursor queryProvider(Uri uri, String[] projectionArgs, String[] selection) {
-		Object provider;
-		Object provider1 = provider = delegate;
+		ContentProviderClient provider = (ContentProviderClient) delegate;
 		// With no provider client, or when the remote call fails, the query yields null instead of
 		// throwing.
-		if ((ContentProviderClient)provider == null)
+		if (provider == null)
 		{
 			return null;
 		}
 		try
 		{
 			// Each selection argument is bound to this single placeholder.
-			String string = "query = ?";
-			Object providerClient = provider1;
-			return ((ContentProviderClient)providerClient).query(uri, projectionArgs, string, selection, null, null);
+			return provider.query(uri, projectionArgs, "query = ?", selection, null, null);
 		}
 		catch (RemoteException e)
 		{
@@ -477,18 +470,14 @@ public class ProxyWrapper
 	 * 32-bit fixed fields.
 	 */
 	public final void writeFloatField(float f, int i) {
-		com.google.android.gms.internal.clearcut.s_2 s = (com.google.android.gms.internal.clearcut.s_2) delegate;
-		s.getClass();
-		s.e0(i, Float.floatToRawIntBits(f));
+		((com.google.android.gms.internal.clearcut.s_2) delegate).e0(i, Float.floatToRawIntBits(f));
 	}
 
 	/**
 	 * The raw bit pattern keeps NaN payloads unchanged, so the double round-trips bit for bit.
 	 */
 	public final void writeDoubleField(int i, double d) {
-		com.google.android.gms.internal.clearcut.s_2 s = (com.google.android.gms.internal.clearcut.s_2) delegate;
-		s.getClass();
-		s.K(Double.doubleToRawLongBits(d), i);
+		((com.google.android.gms.internal.clearcut.s_2) delegate).K(Double.doubleToRawLongBits(d), i);
 	}
 	
 	/**
