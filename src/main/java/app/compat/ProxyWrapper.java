@@ -341,7 +341,7 @@ public class ProxyWrapper
 			configBuilder.delta = 30000L;
 			configBuilder.maxAllowedDelay = 86400000L;
 			ConfigValue configValue = configBuilder.build();
-			((Map)builder.F).put(priority, configValue);
+			builder.F.put(priority, configValue);
 			PriorityLevel highest = PriorityLevel.HIGHEST;
 			configBuilder = new ConfigBuilder(17);
 			Set<SchedulingFlag> emptySet2 = Collections.emptySet();
@@ -350,7 +350,7 @@ public class ProxyWrapper
 				configBuilder.delta = 1000L;
 				configBuilder.maxAllowedDelay = 86400000L;
 				ConfigValue highestConfig = configBuilder.build();
-				((Map)builder.F).put(highest, highestConfig);
+				builder.F.put(highest, highestConfig);
 				PriorityLevel veryLow = PriorityLevel.VERY_LOW;
 				configBuilder = new ConfigBuilder(17);
 				Set<SchedulingFlag> emptySet3 = Collections.emptySet();
@@ -363,13 +363,13 @@ public class ProxyWrapper
 					if (unmodifiableSet != null) {
 						configBuilder.flags = unmodifiableSet;
 						ConfigValue veryLowConfig = configBuilder.build();
-						((Map)builder.F).put(veryLow, veryLowConfig);
+						builder.F.put(veryLow, veryLowConfig);
 						Object obj = timeSource;
 						builder.E = obj;
 						if (obj == null) {
 							throw new NullPointerException("missing required property: clock");
-						} else if (((Map)builder.F).keySet().size() >= PriorityLevel.values().length) {
-							Map map = (Map)builder.F;
+						} else if (builder.F.keySet().size() >= PriorityLevel.values().length) {
+							Map map = builder.F;
 							// The finished map goes to the settings and the builder gets a fresh
 							// one, so later puts on the builder can't change it.
 							builder.F = new HashMap();
