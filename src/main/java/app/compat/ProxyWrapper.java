@@ -179,11 +179,10 @@ public class ProxyWrapper
 
 			Parcel obtain = Parcel.obtain();
 			obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-			int marker = ParcelCodec.MARKER;
 			// A 1 ahead of the parcelable marks it as present, following the AIDL convention for
 			// parcelable arguments.
 			obtain.writeInt(1);
-			ParcelWriter.finishHeader(obtain, ParcelWriter.beginHeader(obtain, 20293));
+			ParcelWriter.finishHeader(obtain, ParcelWriter.beginHeader(obtain, ParcelCodec.MARKER));
 			obtain.writeStrongBinder(appSetIdResultCallback);
 
 			final Parcel obtain2 = Parcel.obtain();
