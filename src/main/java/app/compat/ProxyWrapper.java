@@ -233,11 +233,11 @@ public class ProxyWrapper
 		
 		while (it.hasNext()) {
 			Map.Entry next = (Map.Entry) it.next();
-			com.facebook.appevents.v_2 orCreateSessionFor = getOrCreateSession((com.facebook.appevents.b_2) next.getKey());
-			if (orCreateSessionFor != null) {
+			com.facebook.appevents.v_2 session = getOrCreateSession((com.facebook.appevents.b_2) next.getKey());
+			if (session != null) {
 				Iterator<com.facebook.appevents.f_2> eventIt = ((List<com.facebook.appevents.f_2>) next.getValue()).iterator();
 				while (eventIt.hasNext()) {
-					orCreateSessionFor.a(eventIt.next());
+					session.a(eventIt.next());
 				}
 			}
 		}
