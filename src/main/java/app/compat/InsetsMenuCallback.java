@@ -44,14 +44,14 @@ public final class InsetsMenuCallback implements WindowInsetsListener, MenuPrese
     }
 
     public final InsetsWrapper onApplyWindowInsets(View v, InsetsWrapper insets) {
-        boolean visible = false;
+        boolean changed = false;
         InsetsImpl compatSource = insets.impl;
-        int i = compatSource.getSystemWindowInsets().top;
+        int top = compatSource.getSystemWindowInsets().top;
         int updatedTop = host.updateTopInset(null, insets);
         InsetsWrapper newInsets = insets;
         // Insets are rebuilt only when the host changed the top inset; left, right and bottom
         // carry over unchanged.
-        if (i != updatedTop) {
+        if (top != updatedTop) {
             int left = compatSource.getSystemWindowInsets().left;
             int right = compatSource.getSystemWindowInsets().right;
             int bottom = compatSource.getSystemWindowInsets().bottom;
@@ -76,11 +76,11 @@ public final class InsetsMenuCallback implements WindowInsetsListener, MenuPrese
         if (windowInsets != null) {
             WindowInsets unwrapped = ViewInsetsApplier.apply(v, windowInsets);
             if (!unwrapped.equals(windowInsets)) {
-                visible = true;
+                changed = true;
             }
             // When the view changed the insets, the result is wrapped for that view; otherwise the
             // possibly rebuilt insets are returned.
-            if (visible) {
+            if (changed) {
                 return InsetsWrapper.wrap(unwrapped, v);
             }
         }
