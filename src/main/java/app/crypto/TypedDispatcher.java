@@ -26,7 +26,6 @@ import com.google.android.gms.internal.ads.eu;
 import com.google.android.gms.internal.ads.f80;
 import com.google.android.gms.internal.ads.f81;
 import com.google.android.gms.internal.ads.fb1;
-import com.google.android.gms.internal.ads.fd1;
 import com.google.android.gms.internal.ads.fg1;
 import com.google.android.gms.internal.ads.fh1;
 import com.google.android.gms.internal.ads.fw;
@@ -42,22 +41,18 @@ import com.google.android.gms.internal.ads.h60;
 import com.google.android.gms.internal.ads.ha1;
 import com.google.android.gms.internal.ads.hb1;
 import com.google.android.gms.internal.ads.hc1;
-import com.google.android.gms.internal.ads.hd1;
 import com.google.android.gms.internal.ads.hg1;
 import com.google.android.gms.internal.ads.hj1;
 import com.google.android.gms.internal.ads.hs;
 import com.google.android.gms.internal.ads.i4_2;
 import com.google.android.gms.internal.ads.i91;
-import com.google.android.gms.internal.ads.ib1;
 import com.google.android.gms.internal.ads.id1;
 import com.google.android.gms.internal.ads.if1;
 import com.google.android.gms.internal.ads.is;
-import com.google.android.gms.internal.ads.iy;
 import com.google.android.gms.internal.ads.ja1;
 import com.google.android.gms.internal.ads.jc1;
 import com.google.android.gms.internal.ads.jg1;
 import com.google.android.gms.internal.ads.k4_2;
-import com.google.android.gms.internal.ads.kc1;
 import com.google.android.gms.internal.ads.kf1;
 import com.google.android.gms.internal.ads.l51;
 import com.google.android.gms.internal.ads.lb1;
@@ -71,7 +66,6 @@ import com.google.android.gms.internal.ads.nb1;
 import com.google.android.gms.internal.ads.ng0;
 import com.google.android.gms.internal.ads.ng1;
 import com.google.android.gms.internal.ads.o60;
-import com.google.android.gms.internal.ads.oa1;
 import com.google.android.gms.internal.ads.od1;
 import com.google.android.gms.internal.ads.oi1;
 import com.google.android.gms.internal.ads.os;
@@ -80,15 +74,11 @@ import com.google.android.gms.internal.ads.p91;
 import com.google.android.gms.internal.ads.pd1;
 import com.google.android.gms.internal.ads.pf1;
 import com.google.android.gms.internal.ads.q91;
-import com.google.android.gms.internal.ads.qk1;
 import com.google.android.gms.internal.ads.qz;
-import com.google.android.gms.internal.ads.ra1;
 import com.google.android.gms.internal.ads.rb1;
 import com.google.android.gms.internal.ads.rf1;
-import com.google.android.gms.internal.ads.rz;
 import com.google.android.gms.internal.ads.sh1;
 import com.google.android.gms.internal.ads.sz;
-import com.google.android.gms.internal.ads.ta1;
 import com.google.android.gms.internal.ads.th1;
 import com.google.android.gms.internal.ads.u91;
 import com.google.android.gms.internal.ads.ua1;
@@ -128,7 +118,6 @@ import com.google.android.gms.internal.measurement.x8_2;
 import com.google.android.gms.internal.measurement.y8_2;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -138,7 +127,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.spec.SecretKeySpec;
 
@@ -147,8 +135,6 @@ import consumer.ResourceConsumer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import callbacks.ActivityResultCallback;
 
 /**
  * One object whose behaviour is fixed by variant at construction. The numbering is per method:
@@ -292,7 +278,6 @@ public final class TypedDispatcher
                 // ClassCastException before anything is built.
                 ua1 kmsAeadKey = (ua1) inputKey;
 
-                fd1 kmsFamily = xa1.a;
                 hj1 kmsKeyBuilder = zg1.z();
                 hj1 kmsParamsBuilder = bh1.y();
                 String keyUri = kmsAeadKey.g.a;
@@ -311,7 +296,6 @@ public final class TypedDispatcher
             case 13:
                 ya1 kmsEnvelopeKey = (ya1) inputKey;
 
-                fd1 kmsEnvelopeFamily = cb1.a_3;
                 hj1 kmsEnvelopeBuilder = dh1.z();
                 fh1 kmsEnvelopeParams = cb1.b(kmsEnvelopeKey.g);
                 kmsEnvelopeBuilder.f();
@@ -325,7 +309,6 @@ public final class TypedDispatcher
             default:
                 u91 aesCtrHmacKey = (u91) inputKey;
 
-                fd1 aesCtrHmacFamily = lb1.a;
                 hj1 aesCtrHmacKeyBuilder = cf1.z();
                 hj1 aesCtrKeyBuilder = gf1.z();
                 hj1 aesCtrParamsBuilder = kf1.z();
@@ -386,7 +369,6 @@ public final class TypedDispatcher
         IBinder binder = (IBinder) rawBinder;
         switch (variant) {
             case 5:
-                int versionCode = rz.D;
                 if (binder == null) return null;
                 IInterface measurementIface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
                 return (measurementIface instanceof sz) ? (sz) measurementIface : new qz(binder);
@@ -526,7 +508,6 @@ public final class TypedDispatcher
         switch (variant) {
             case 7:
                 wa1 kmsAeadParams = (wa1) inputKey;
-                fd1 kmsFamily = xa1.a;
                 mg1 kmsKeyData = ng1.y();
                 kmsKeyData.h("type.googleapis.com/google.crypto.tink.KmsAeadKey");
                 hj1 kmsKeyWrapper = bh1.y();
@@ -539,7 +520,6 @@ public final class TypedDispatcher
 
             case 11:
                 bb1 kmsEnvelopeInput = (bb1) inputKey;
-                fd1 kmsEnvelopeFamily = cb1.a_3;
                 mg1 kmsEnvelopeBuilder = ng1.y();
                 kmsEnvelopeBuilder.h("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
                 fh1 kmsEnvelopeParams = cb1.b(kmsEnvelopeInput);
@@ -549,7 +529,6 @@ public final class TypedDispatcher
 
             case 24:
                 z91 aesCtrHmacParams = (z91) inputKey;
-                fd1 aesCtrHmacFamily = lb1.a;
                 mg1 aesCtrHmacBuilder = ng1.y();
                 aesCtrHmacBuilder.h("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
                 hj1 aesCtrHmacParamsBuilder = ef1.y();
@@ -587,7 +566,6 @@ public final class TypedDispatcher
 
             default:
                 da1 aesEaxKey = (da1) inputKey;
-                fd1 aesEaxFamily = nb1.a;
                 mg1 aesEaxBuilder = ng1.y();
                 aesEaxBuilder.h("type.googleapis.com/google.crypto.tink.AesEaxKey");
                 hj1 aesEaxParamsBuilder = pf1.z();
@@ -634,7 +612,6 @@ public final class TypedDispatcher
                 serializedValue = serializedKey.c;
                 typeUrl = serializedKey.a;
 
-                fd1 kmsAeadFamily = xa1.a;
                 // The type URL must match exactly, case included, the string b() writes for this
                 // variant. A mismatch throws IllegalArgumentException, which is unchecked and sits
                 // outside the try, so the vj1 catch never sees it.
@@ -642,8 +619,6 @@ public final class TypedDispatcher
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
                 }
                 try {
-                    bj1 extensionRegistry = bj1.a;
-                    qk1 fallbackRegistry = qk1.c;
                     bj1 context = bj1.b;
                     zg1 kmsKeyMessage = zg1.B(serializedValue, context);
 
@@ -668,13 +643,10 @@ public final class TypedDispatcher
                 serializedValue = serializedKey.c;
                 typeUrl = serializedKey.a;
 
-                fd1 kmsEnvelopeFamily = cb1.a_3;
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
                 }
                 try {
-                    bj1 extensionRegistry = bj1.a;
-                    qk1 fallbackRegistry = qk1.c;
                     bj1 context = bj1.b;
                     dh1 envelopeKeyMessage = dh1.B(serializedValue, context);
 
@@ -693,13 +665,10 @@ public final class TypedDispatcher
                 outputPrefixType = serializedKey.e;
                 serializedValue = serializedKey.c;
                 typeUrl = serializedKey.a;
-                fd1 aesCtrHmacFamily = lb1.a;
                 if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                 }
                 try {
-                    bj1 extensionRegistry = bj1.a;
-                    qk1 fallbackRegistry = qk1.c;
                     bj1 context = bj1.b;
                     cf1 aesCtrHmacKeyMessage = cf1.B(serializedValue, context);
 
@@ -752,7 +721,6 @@ public final class TypedDispatcher
     public Object j(JSONObject source) {
         switch (variant) {
             case 1:
-                Charset utf8Charset = bp.a;
                 String jsonString = source.toString();
                 byte[] utf8Bytes = jsonString.getBytes(bp.a);
                 return new ByteArrayInputStream(utf8Bytes);
@@ -770,11 +738,9 @@ public final class TypedDispatcher
     public m0_2[] k(Uri targetUri, Map headers) {
         switch (variant) {
             case 16:
-                AtomicInteger activityCheckCounter = iy.X;
                 return new m0_2[]{new k4_2(), new m3_2()};
 
             default:
-                AtomicInteger resumeCheckCounter = iy.X;
                 return new m0_2[]{new k4_2(), new m3_2(),
                         new i4_2(g5_2.f, 32, l51.H)};
         }
@@ -811,12 +777,9 @@ public final class TypedDispatcher
         ng1 serializedKeyData = serializedKey.b;
         switch (variant) {
             case 12:
-                fd1 kmsEnvelopeFamily = cb1.a_3;
                 if (serializedKeyData.E().equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     try {
                         oi1 serializedValue = serializedKeyData.D();
-                        bj1 extensionRegistry = bj1.a;
-                        qk1 fallbackRegistry = qk1.c;
                         bj1 context = bj1.b;
                         fh1 kmsEnvelopeProto = fh1.C(serializedValue, context);
 
@@ -830,12 +793,9 @@ public final class TypedDispatcher
                 throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
 
             case 8:
-                fd1 kmsFamily = xa1.a;
                 if (serializedKeyData.E().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                     try {
                         oi1 serializedValue = serializedKeyData.D();
-                        bj1 extensionRegistry = bj1.a;
-                        qk1 fallbackRegistry = qk1.c;
                         bj1 context = bj1.b;
                         bh1 kmsParams = bh1.B(serializedValue, context);
 
@@ -852,12 +812,9 @@ public final class TypedDispatcher
                 throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
 
             case 25:
-                fd1 aesCtrHmacFamily = lb1.a;
                 if (serializedKeyData.E().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     try {
                         oi1 serializedValue = serializedKeyData.D();
-                        bj1 extensionRegistry = bj1.a;
-                        qk1 fallbackRegistry = qk1.c;
                         bj1 context = bj1.b;
                         ef1 aesCtrHmacParams = ef1.A(serializedValue, context);
 
@@ -889,12 +846,9 @@ public final class TypedDispatcher
                 throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: " + String.valueOf(serializedKeyData.E()));
 
             default:
-                fd1 aesEaxFamily = nb1.a;
                 if (serializedKeyData.E().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
                         oi1 serializedValue = serializedKeyData.D();
-                        bj1 extensionRegistry = bj1.a;
-                        qk1 fallbackRegistry = qk1.c;
                         bj1 context = bj1.b;
                         pf1 aesEaxParams = pf1.B(serializedValue, context);
 
@@ -986,7 +940,6 @@ public final class TypedDispatcher
             switch (variant) {
                 case 0: {
                     u91 aesCtrHmacKey = (u91) inputKey;
-                    Object aesCtrFamily = sh1.d;
                     byte[] aesKeyBytes = aesCtrHmacKey.h.E.b();
                     z91 aesCtrParams = aesCtrHmacKey.g;
                     int ivSize = aesCtrParams.c;
@@ -1010,7 +963,6 @@ public final class TypedDispatcher
 
                 case 1: {
                     aa1 aesEaxKey = (aa1) inputKey;
-                    ActivityResultCallback aesEaxFamily = th1.f;
                     boolean isFipsCompliant = com.facebook.internal.h_2.q(1);
                     if (!isFipsCompliant) {
                         throw new GeneralSecurityException("Can not use AES-EAX in FIPS-mode.");
@@ -1032,7 +984,6 @@ public final class TypedDispatcher
 
                 case 3: {
                     ja1 hmacKey = (ja1) inputKey;
-                    Object hmacFamily = bc1.c;
                     byte[] hmacKeyBytes = hmacKey.h.E.b();
                     byte[] prefixBytes = hmacKey.i.b();
                     return new bc1(hmacKeyBytes, prefixBytes);
@@ -1040,7 +991,6 @@ public final class TypedDispatcher
 
                 case 4: {
                     na1 aesGcmKey = (na1) inputKey;
-                    hd1 aesGcmFamily = oa1.a;
                     // The choice is made on every call from the current value of rb1.f, so the
                     // same key can yield different objects as that value changes. Variant 4 picks
                     // rb1 or xb1 with 3; the default picks xb1 with 1 or 4.
@@ -1057,7 +1007,6 @@ public final class TypedDispatcher
 
                 case 5: {
                     ua1 kmsAeadKey = (ua1) inputKey;
-                    hd1 kmsAeadFamily = ra1.a;
                     String kmsKeyUri = kmsAeadKey.g.a;
                     g91.a(kmsKeyUri);
                     throw null;
@@ -1065,7 +1014,6 @@ public final class TypedDispatcher
 
                 case 6: {
                     ya1 kmsEnvelopeKey = (ya1) inputKey;
-                    kc1 kmsEnvelopeFamily = ta1.a;
                     String kmsKeyUri = kmsEnvelopeKey.g.b;
                     g91.a(kmsKeyUri);
                     throw null;
@@ -1081,7 +1029,6 @@ public final class TypedDispatcher
 
                 default: {
                     hb1 aesGcmKey = (hb1) inputKey;
-                    hd1 aesGcmFamily = ib1.a;
                     boolean isNativeGcmAvailable = rb1.f.get() != null;
                     if (isNativeGcmAvailable) {
                         byte[] aesKeyBytes = aesGcmKey.h.E.b();

@@ -9,7 +9,6 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 public final class bc1 implements DeterministicAead {
-    public static final Object c = AesSiv.FIPS;
     private final AesSiv a;
     private final byte[] p;
 

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class bj1 {
-    public static final bj1 a = new bj1(), b = a;
+    public static final bj1 b = new bj1();
     final ExtensionRegistryLite r = ExtensionRegistryLite.getEmptyRegistry();
 }

@@ -5,8 +5,6 @@ import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
 import java.security.GeneralSecurityException;
 
 public final class cb1 {
-    public static final fd1 a_3 = new fd1("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
-
     public static fh1 b(bb1 p) { return new fh1(KmsEnvelopeAeadKeyFormat.newBuilder().setKekUri(p.b).setDekTemplate(p.c.m)); }
 
     public static gh1 c(va1 variant) { return gh1.of(variant); }

@@ -6,8 +6,6 @@ import com.google.crypto.tink.proto.HmacParams;
 import java.security.GeneralSecurityException;
 
 public final class lb1 {
-    public static final fd1 a = new fd1("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
-
     public static x91 a(HashType hash) throws GeneralSecurityException {
         try {
             return x91.valueOf(hash.name());

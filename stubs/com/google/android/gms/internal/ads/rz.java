@@ -5,9 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public class rz implements IInterface {
-    // Version of the binder interfaces these proxies speak.
-    public static final int D = 1;
-
     public final IBinder E;
     public final String F;
 

@@ -6,7 +6,6 @@ import com.google.crypto.tink.subtle.IndCpaCipher;
 import java.security.GeneralSecurityException;
 
 public final class sh1 {
-    public static final Object d = AesCtrJceCipher.FIPS;
     final IndCpaCipher a;
 
     public sh1(int ivSize, byte[] key) throws GeneralSecurityException { a = new AesCtrJceCipher(key, ivSize); }
