@@ -5,7 +5,6 @@ package p6;
 import java.util.Set;
 
 public final class c0_2 {
-    public static final l6.d_2 K = new l6.d_2();
     public final l6.a_2 I;
     public final Set G;
     public final u_2 J;

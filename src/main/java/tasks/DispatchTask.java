@@ -527,7 +527,6 @@ public final class DispatchTask implements Runnable {
             case 3: {
                 c0_2 coordinator = (c0_2) payload;
                 n7.i_2 response = (n7.i_2) target;
-                l6.d_2 clientBuilder = c0_2.K;
                 n6.b_2 connectionResult = response.E;
                 // Both the outer result and the account response's own result must be 0. Either
                 // failure goes to J.b.
@@ -542,7 +541,6 @@ public final class DispatchTask implements Runnable {
                         if (binder == null) {
                             accountAccessor = null;
                         } else {
-                            int stubMarker = q6.a_2.E;
                             // A local interface in the same process is used directly. Otherwise
                             // calls go through a q6.s0_2 wrapper.
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -593,7 +591,6 @@ public final class DispatchTask implements Runnable {
                     PendingIntent intent = result.F;
                     z.i(intent);
                     int clientId = ((i0_2) target).a;
-                    int activityMarker = GoogleApiActivity.E;
                     Intent activityIntent = new Intent(activity, GoogleApiActivity.class);
                     activityIntent.putExtra("pending_intent", intent);
                     activityIntent.putExtra("failing_client_id", clientId);

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
-import java.util.WeakHashMap;
-
 import graphics.InsetValues;
 import menu.ActionMenu;
 import menu.MenuPresenterCallback;
@@ -16,7 +14,6 @@ import view.InsetsBuilderImpl29;
 import view.InsetsBuilderImpl30;
 import view.InsetsImpl;
 import view.InsetsWrapper;
-import view.ViewHelper;
 import view.ViewInsetsApplier;
 import view.WindowInsetsListener;
 
@@ -69,7 +66,6 @@ public final class InsetsMenuCallback implements WindowInsetsListener, MenuPrese
             builder.setSystemWindowInsets(InsetValues.of(left, updatedTop, right, bottom));
             newInsets = builder.build();
         }
-        WeakHashMap weakHashMap = ViewHelper.viewMap;
         WindowInsets windowInsets = newInsets.toWindowInsets();
         // With no platform insets behind the wrapper, nothing is applied to the view and the
         // insets pass through.

@@ -19,7 +19,6 @@ import com.google.android.gms.internal.clearcut.m1_2;
 import com.google.android.gms.internal.measurement.p5_2;
 
 import java.lang.reflect.InvocationHandler;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -96,7 +95,6 @@ public class ProxyWrapper
 
 	public ProxyWrapper(com.google.android.gms.internal.clearcut.s_2 output)
 	{
-		Charset charset = com.google.android.gms.internal.clearcut.f0_2.a;
 		if (output == null) {
 			throw new NullPointerException("output");
 		}

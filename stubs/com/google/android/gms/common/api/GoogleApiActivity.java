@@ -1,9 +1,8 @@
 // Stand-in for Play services' activity that resolves a failed connection; nothing is resolved
-// here. E is read only so the class is loaded.
+// here.
 package com.google.android.gms.common.api;
 
 import android.app.Activity;
 
 public class GoogleApiActivity extends Activity {
-    public static int E;
 }
