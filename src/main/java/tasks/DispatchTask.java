@@ -600,7 +600,6 @@ public final class DispatchTask implements Runnable {
                 p6.j0_2 fragment = (p6.j0_2) payload;
                 fragment.a();
                 int errorCode = result.E;
-                Objects.requireNonNull(fragment);
                 throw null;
             }
             case 5: {
