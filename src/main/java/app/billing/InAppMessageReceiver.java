@@ -5,9 +5,10 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 
 import app.callbacks.ResultCallback;
-import app.checks.Checks;
 import app.inapp.InAppMessageHolder;
 import app.messaging.MainThreadReplyCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppMessageReceiver extends ResultReceiver {
     public final int kind;
@@ -34,7 +35,7 @@ public final class InAppMessageReceiver extends ResultReceiver {
                 }
                 MainThreadReplyCallback channel = holder.callback;
                 // This fails before sending if the holder has no channel.
-                Checks.checkNotNull(channel, "$safeChannel");
+                Intrinsics.checkNotNull(channel, "$safeChannel");
                 channel.replyWithMessage(responseCode, "on-in-app-message");
                 return;
             default:
