@@ -175,23 +175,23 @@ public class ProxyWrapper
 
 			AppSetIdCallback appSetIdResultCallback = new AppSetIdCallback(taskCompletionSource);
 
-			Parcel obtain = Parcel.obtain();
-			obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
+			Parcel data = Parcel.obtain();
+			data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
 			// A 1 ahead of the parcelable marks it as present, following the AIDL convention for
 			// parcelable arguments.
-			obtain.writeInt(1);
-			ParcelWriter.finishHeader(obtain, ParcelWriter.beginHeader(obtain, ParcelCodec.MARKER));
-			obtain.writeStrongBinder(appSetIdResultCallback);
+			data.writeInt(1);
+			ParcelWriter.finishHeader(data, ParcelWriter.beginHeader(data, ParcelCodec.MARKER));
+			data.writeStrongBinder(appSetIdResultCallback);
 
-			final Parcel obtain2 = Parcel.obtain();
+			final Parcel reply = Parcel.obtain();
 			// Both parcels are recycled even when transact or readException throws. readException
 			// rethrows an exception the service wrote into the reply.
 			try {
-				iAppSetService.remote.transact(1, obtain, obtain2, 0);
-				obtain2.readException();
+				iAppSetService.remote.transact(1, data, reply, 0);
+				reply.readException();
 			} finally {
-				obtain.recycle();
-				obtain2.recycle();
+				data.recycle();
+				reply.recycle();
 			}
 
 		}

@@ -338,10 +338,10 @@ public final class TypedDispatcher
 
                 cf1.F((cf1) aesCtrHmacKeyBuilder.E, ctrKeyProto);
                 hj1 hmacKeyBuilder = fg1.z();
-                jg1 hmacParamsProto2 = lb1.c(aesCtrHmacKey.g);
+                jg1 hmacParamsProto = lb1.c(aesCtrHmacKey.g);
 
                 hmacKeyBuilder.f();
-                fg1.H((fg1) hmacKeyBuilder.E, hmacParamsProto2);
+                fg1.H((fg1) hmacKeyBuilder.E, hmacParamsProto);
                 byte[] hmacKeyBytes = aesCtrHmacKey.i.A();
                 mi1 hmacKeyValue = oi1.D(hmacKeyBytes, 0, hmacKeyBytes.length);
 
@@ -548,15 +548,15 @@ public final class TypedDispatcher
                 aesCtrHmacParamsBuilder.f();
                 ef1.D((ef1) aesCtrHmacParamsBuilder.E, aesCtrProto);
 
-                hj1 hmacParamsBuilder2 = hg1.A();
-                jg1 hmacParamsProto2 = lb1.c(aesCtrHmacParams);
-                hmacParamsBuilder2.f();
-                hg1.G((hg1) hmacParamsBuilder2.E, hmacParamsProto2);
-                hmacParamsBuilder2.f();
-                hg1.F((hg1) hmacParamsBuilder2.E, aesCtrHmacParams.b);
-                hg1 hmacParamsProto3 = (hg1) hmacParamsBuilder2.d();
+                hj1 hmacKeyFormatBuilder = hg1.A();
+                jg1 hmacParamsProto = lb1.c(aesCtrHmacParams);
+                hmacKeyFormatBuilder.f();
+                hg1.G((hg1) hmacKeyFormatBuilder.E, hmacParamsProto);
+                hmacKeyFormatBuilder.f();
+                hg1.F((hg1) hmacKeyFormatBuilder.E, aesCtrHmacParams.b);
+                hg1 hmacKeyFormatProto = (hg1) hmacKeyFormatBuilder.d();
                 aesCtrHmacParamsBuilder.f();
-                ef1.E((ef1) aesCtrHmacParamsBuilder.E, hmacParamsProto3);
+                ef1.E((ef1) aesCtrHmacParamsBuilder.E, hmacKeyFormatProto);
                 ef1 aesCtrHmacParamsProto = (ef1) aesCtrHmacParamsBuilder.d();
 
                 aesCtrHmacBuilder.i(aesCtrHmacParamsProto.b());
