@@ -11,13 +11,9 @@ public final class InsetsWrapper {
         impl = new InsetsImpl(insets);
     }
 
-    /** Wraps the insets; for a view, they are kept as the insets last given to it. */
+    /** Wraps the insets; the view they were given to is not kept. */
     public static InsetsWrapper wrap(WindowInsets insets, View view) {
-        InsetsWrapper wrapper = new InsetsWrapper(insets);
-        if (view != null) {
-            ViewHelper.viewMap.put(view, wrapper);
-        }
-        return wrapper;
+        return new InsetsWrapper(insets);
     }
 
     public WindowInsets toWindowInsets() {
